@@ -1,0 +1,94 @@
+package com.dorsavia.eventcast.bucket.models.base;
+
+import com.dorsavia.eventcast.bucket.helpers.DatastoreObjectsHelper;
+import com.dorsavia.eventcast.bucket.helpers.DatastoreServerHelper;
+import com.dorsavia.eventcast.bucket.models.extended._ActivityTrack;
+import com.dorsavia.eventcast.bucket.models.special.ClientEdit;
+import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
+import io.realm.annotations.LinkingObjects;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorsavia_eventcast_bucket_models_base_ActivityTrackRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Date;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Join record between an Activity and a Track; both sides are reverse links through each parent's
+ * activityTracks list.
+ */
+public class ActivityTrack extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_ActivityTrackRealmProxyInterface {
+
+    @PrimaryKey
+    public String id;
+    public Date createdAt;
+    public Date updatedAt;
+    public RealmList<ClientEdit> clientEdits;
+    public boolean placeholder;
+    /**
+     * Filled by Realm from every Track whose activityTracks list holds this record; it cannot be
+     * set directly.
+     */
+    @LinkingObjects("activityTracks")
+    public RealmResults<Track> track;
+    @LinkingObjects("activityTracks")
+    public RealmResults<Activity> activity;
+
+    public ActivityTrack() {
+        // The proxy context must be injected before the realmSet$ calls that follow.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$placeholder(false);
+
+        // Starts empty rather than null, so client edits can be appended without a null check.
+        this.realmSet$clientEdits(new RealmList<ClientEdit>());
+        // Linking-object fields are cleared here and filled in by Realm once the object is
+        // managed.
+        this.realmSet$activity(null);
+        this.realmSet$track(null);
+    }
+
+    public _ActivityTrack extendedClass() {
+        return new _ActivityTrack(this);
+    }
+
+    public Integer version() { return 1; }
+
+    /**
+     * Copies server JSON into this record. Parents are resolved through dictionary and
+     * parseDictionary, so objects already built in the same sync pass are reused.
+     */
+    public void updateValues(JSONObject jsonObject, Realm realm, Map<String,RealmObject> dictionary, Map<String,RealmObject> parseDictionary) {
+        DatastoreServerHelper.setDateFromNumber(jsonObject, "createdAt", "createdAt", this, ActivityTrack.class);
+        DatastoreServerHelper.setDateFromNumber(jsonObject, "updatedAt", "updatedAt", this, ActivityTrack.class);
+        // The link is stored in Activity's activityTracks list, so the relationship is written
+        // from the parent as ToMany.
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "activity", Activity.class, Activity.class, ActivityTrack.class, "activityTracks", "activity", DatastoreObjectsHelper.RelationshipType.ToMany, realm, dictionary, parseDictionary, this);
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "track", Track.class, Track.class, ActivityTrack.class, "activityTracks", "track", DatastoreObjectsHelper.RelationshipType.ToMany, realm, dictionary, parseDictionary, this);
+    }
+
+    public String realmGet$id() { return id; }
+    public Date realmGet$createdAt() { return createdAt; }
+    public Date realmGet$updatedAt() { return updatedAt; }
+    public RealmList realmGet$clientEdits() { return clientEdits; }
+    public boolean realmGet$placeholder() { return placeholder; }
+    public RealmResults realmGet$track() { return track; }
+    public RealmResults realmGet$activity() { return activity; }
+
+    public void realmSet$id(String value) { id = value; }
+    public void realmSet$createdAt(Date value) { createdAt = value; }
+    public void realmSet$updatedAt(Date value) { updatedAt = value; }
+    public void realmSet$clientEdits(RealmList value) { clientEdits = value; }
+    public void realmSet$placeholder(boolean value) { placeholder = value; }
+    public void realmSet$track(RealmResults value) { track = value; }
+    public void realmSet$activity(RealmResults value) { activity = value; }
+
+}

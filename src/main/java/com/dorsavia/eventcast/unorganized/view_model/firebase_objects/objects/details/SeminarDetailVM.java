@@ -1,0 +1,116 @@
+package com.dorsavia.eventcast.unorganized.view_model.firebase_objects.objects.details;
+
+import com.dorsavia.eventcast.bucket.Datastore;
+import com.dorsavia.eventcast.bucket.models.base.Link;
+import com.dorsavia.eventcast.bucket.models.base.Seminar;
+import com.dorsavia.eventcast.bucket.models.base.User;
+import com.dorsavia.eventcast.bucket.models.base.UserSeminar;
+import com.dorsavia.eventcast.helpers.CalendarHelper;
+import com.dorsavia.eventcast.helpers.FirebaseHelper;
+import com.dorsavia.eventcast.helpers.TimeHelper;
+import com.dorsavia.eventcast.list.collection_section.CollectionSectionGroup;
+import com.dorsavia.eventcast.models.collection_section_compatable.banner.BannerVM;
+import com.dorsavia.eventcast.models.collection_section_compatable.paragraph.ParagraphVM;
+import com.dorsavia.eventcast.models.subtitle.SubtitleVM;
+import com.dorsavia.eventcast.nspredicateparser.NSPredicateParser;
+import com.dorsavia.eventcast.unorganized.view_model.firebase_objects.objects.LinkVM;
+
+import io.realm.Realm;
+
+import java.util.ArrayList;
+
+/**
+ * View model for a seminar's detail screen; the constructor reads the signed-in user's schedule
+ * state for this seminar from Realm.
+ */
+public class SeminarDetailVM {
+    public Seminar event;
+    public UserSeminar user_Event;
+    public CollectionSectionGroup collectionSectionGroup;
+
+    /**
+     * These three fields keep their defaults (false, false, null) when no user is signed in, no
+     * matching User or UserSeminar exists, or event is null.
+     */
+    public Boolean eventIsSyncedToCurrentDevicesDefaultCalendar = false;
+    public Boolean eventIsScheduled = false;
+    public Integer eventAlertOffset = null;
+
+    public SeminarDetailVM(Seminar event, UserSeminar user_Event, CollectionSectionGroup collectionSectionGroup) {
+        this.event = event;
+        this.user_Event = user_Event;
+        this.collectionSectionGroup = collectionSectionGroup;
+
+        if (FirebaseHelper.currentUserId() != null) {
+            //Current User
+            String userid = FirebaseHelper.currentUserId();
+            Realm realm = Datastore.getInstance().realm;
+            User user = realm.where(User.class)
+                    .equalTo("firebaseUserId", userid)
+                    .findFirst();
+
+            if (user != null) {
+                if (event != null) {
+                    ArrayList<Object> objectSelectPredicate0 = new ArrayList<>();
+                    objectSelectPredicate0.add(event.realmGet$id());
+                    objectSelectPredicate0.add(user.realmGet$id());
+                    // Matches the UserSeminar linking this seminar and this user; the two list
+                    // entries fill the two %@ placeholders in order, and only the first match is
+                    // used.
+                    UserSeminar user_Event1 = new NSPredicateParser<>(Datastore.getInstance().realm, "ANY seminar.id == %@ AND ANY user.id == %@", UserSeminar.class, objectSelectPredicate0).parsePredicate().findFirst();
+                    if (user_Event1 != null) {
+
+                        // The calendar lookup runs only when device calendar ids were stored;
+                        // otherwise the synced flag stays false.
+                        if (user_Event1.realmGet$deviceCalendarEventIds().size() > 0) {
+                            eventIsSyncedToCurrentDevicesDefaultCalendar = CalendarHelper.getInstance().calendarEventIdsDoesContainIdThatExistsInDefaultCalendar(user_Event1.realmGet$deviceCalendarEventIds());
+                        }
+
+                        // Copies the stored values as they are, so a null scheduled or alertOffset
+                        // ends up null here.
+                        eventIsScheduled = user_Event1.realmGet$scheduled();
+                        eventAlertOffset = user_Event1.realmGet$alertOffset();
+
+                    }
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Builds the rows in display order: banner, schedule button, start date, date/location row,
+     * information, then one row per link.
+     */
+    public ArrayList<Object> objects() {
+        ArrayList<Object> objects = new ArrayList<>();
+
+        // A missing name gives an empty banner rather than no banner; the later null check always
+        // passes.
+        String nameString = "";
+        if (event.realmGet$name() != null) {
+            nameString = event.realmGet$name();
+        }
+        if (nameString != null) {
+            objects.add(new BannerVM(nameString));
+        }
+
+        // Strings starting with "*" are passed as row markers rather than view models.
+        objects.add("*EventScheduleButtonCVC");
+        objects.add(new SubtitleVM(TimeHelper.getInstance().dayDateFormatter.format(event.realmGet$startDate())));
+        objects.add( "*EventSmallDateLocationCVC");
+
+
+
+        if (event.realmGet$information() != null){
+            objects.add(new SubtitleVM("Information"));
+            objects.add(new ParagraphVM(event.realmGet$information(), 5));
+        }
+
+        for (Link link : event.realmGet$links()) {
+            objects.add(new LinkVM(link, null));
+        }
+
+        return objects;
+    }
+}

@@ -1,0 +1,29 @@
+package io.realm;
+
+import com.dorsavia.eventcast.bucket.models.base.Activity;
+import com.dorsavia.eventcast.bucket.models.base.Tag;
+import com.dorsavia.eventcast.bucket.models.special.ClientEdit;
+
+import java.util.Date;
+
+/**
+ * Field accessors for ActivityTag. Its activity and tag values are derived from objects that link
+ * to it.
+ */
+public interface com_dorsavia_eventcast_bucket_models_base_ActivityTagRealmProxyInterface {
+    public String realmGet$id();
+    public Date realmGet$createdAt();
+    public Date realmGet$updatedAt();
+    public RealmList<ClientEdit> realmGet$clientEdits();
+    public boolean realmGet$placeholder();
+    /**
+     * Read-only RealmResults with no setter, kept by Realm from the inverse links.
+     */
+    public RealmResults<Activity> realmGet$activity();
+    public RealmResults<Tag> realmGet$tag();
+    public void realmSet$id(String value);
+    public void realmSet$createdAt(Date value);
+    public void realmSet$updatedAt(Date value);
+    public void realmSet$clientEdits(RealmList<ClientEdit> value);
+    public void realmSet$placeholder(boolean value);
+}

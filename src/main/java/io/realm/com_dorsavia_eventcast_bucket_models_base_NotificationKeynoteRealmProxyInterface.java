@@ -1,0 +1,29 @@
+package io.realm;
+
+import com.dorsavia.eventcast.bucket.models.base.Keynote;
+import com.dorsavia.eventcast.bucket.models.base.Notification;
+import com.dorsavia.eventcast.bucket.models.special.ClientEdit;
+
+import java.util.Date;
+
+/**
+ * Accessor contract for NotificationKeynote, joining Notification and Keynote.
+ */
+public interface com_dorsavia_eventcast_bucket_models_base_NotificationKeynoteRealmProxyInterface {
+
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public boolean realmGet$placeholder();
+    public void realmSet$placeholder(boolean value);
+    public Date realmGet$createdAt();
+    public void realmSet$createdAt(Date value);
+    public Date realmGet$updatedAt();
+    public void realmSet$updatedAt(Date value);
+    public RealmList<ClientEdit> realmGet$clientEdits();
+    public void realmSet$clientEdits(RealmList<ClientEdit> value);
+    /**
+     * Read-only backlinks. Each may be empty or hold more than one object.
+     */
+    public RealmResults<Keynote> realmGet$keynote();
+    public RealmResults<Notification> realmGet$notification();
+}
