@@ -513,13 +513,13 @@ public class CollectionSectionGroup
      * Collapse and expand store the new state before rebuilding, because the rebuild never
      * overwrites an existing entry. The listener must be non-null.
      */
-    void collapse(CollectionSection collectionSection) {
+    public void collapse(CollectionSection collectionSection) {
         collectionSectionsCollapsed.put(collectionSection.computedId, true);
         resetCollectionSections();
         this.collectionSectionGroupListener.collectionSectionGroupDidUpdate(this);
     }
 
-    void expand(CollectionSection collectionSection) {
+    public void expand(CollectionSection collectionSection) {
         collectionSectionsCollapsed.put(collectionSection.computedId, false);
         resetCollectionSections();
         this.collectionSectionGroupListener.collectionSectionGroupDidUpdate(this);
