@@ -1,0 +1,81 @@
+// Stand-in for mvdw's RecyclerViewMergeAdapter (not the real library): one RecyclerView adapter joining several, each instance with its own view types.
+package me.mvdw.recyclerviewmergeadapter.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class RecyclerViewMergeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final List<RecyclerView.Adapter> pieces = new ArrayList<>();
+    // A global view type is an index here: the sub-adapter instance and its own view type.
+    private final List<RecyclerView.Adapter> typeAdapters = new ArrayList<>();
+    private final List<Integer> typeLocals = new ArrayList<>();
+    private RecyclerView.Adapter piece;
+    private int local;
+
+    public void addAdapter(RecyclerView.Adapter adapter) {
+        pieces.add(adapter);
+        adapter.registerAdapterDataObserver(new Relay(adapter));
+    }
+
+    private void locate(int position) {
+        local = position;
+        for (RecyclerView.Adapter a : pieces) {
+            if (local < a.getItemCount()) { piece = a; return; }
+            local -= a.getItemCount();
+        }
+        throw new IndexOutOfBoundsException("position " + position + " of " + getItemCount());
+    }
+
+    private int offset(RecyclerView.Adapter adapter) {
+        int n = 0;
+        for (RecyclerView.Adapter a : pieces) {
+            if (a == adapter) break;
+            n += a.getItemCount();
+        }
+        return n;
+    }
+
+    @Override public int getItemCount() {
+        int n = 0;
+        for (RecyclerView.Adapter a : pieces) n += a.getItemCount();
+        return n;
+    }
+
+    @Override public int getItemViewType(int position) {
+        locate(position);
+        int type = piece.getItemViewType(local);
+        for (int i = 0; i < typeAdapters.size(); i++) {
+            if (typeAdapters.get(i) == piece && typeLocals.get(i) == type) return i;
+        }
+        typeAdapters.add(piece);
+        typeLocals.add(type);
+        return typeAdapters.size() - 1;
+    }
+
+    @NonNull @Override public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return typeAdapters.get(viewType).onCreateViewHolder(parent, typeLocals.get(viewType));
+    }
+
+    @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        locate(position);
+        piece.onBindViewHolder(holder, local);
+    }
+
+    private final class Relay extends RecyclerView.AdapterDataObserver {
+        private final RecyclerView.Adapter from;
+
+        Relay(RecyclerView.Adapter from) { this.from = from; }
+
+        @Override public void onChanged() { notifyDataSetChanged(); }
+        @Override public void onItemRangeChanged(int start, int count) { notifyItemRangeChanged(offset(from) + start, count); }
+        @Override public void onItemRangeInserted(int start, int count) { notifyItemRangeInserted(offset(from) + start, count); }
+        @Override public void onItemRangeRemoved(int start, int count) { notifyItemRangeRemoved(offset(from) + start, count); }
+        @Override public void onItemRangeMoved(int fromPosition, int toPosition, int count) { notifyDataSetChanged(); }
+    }
+}
