@@ -84,7 +84,7 @@ public class Accommodation extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -109,7 +109,7 @@ public class Accommodation extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$links() {
+    public RealmList<Link> realmGet$links() {
         return links;
     }
 

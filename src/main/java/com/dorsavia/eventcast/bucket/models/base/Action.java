@@ -134,12 +134,12 @@ public class Action extends RealmObject implements DatastoreObject,
      * subclass that overrides them.
      */
     @Override
-    public RealmList realmGet$actionEvents() {
+    public RealmList<ActionEvent> realmGet$actionEvents() {
         return actionEvents;
     }
 
     @Override
-    public RealmList realmGet$actionUserSettingValues() {
+    public RealmList<ActionUserSettingValue> realmGet$actionUserSettingValues() {
         return actionUserSettingValues;
     }
 
@@ -149,7 +149,7 @@ public class Action extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -179,7 +179,7 @@ public class Action extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$promptActionGroupActions() {
+    public RealmList<PromptActionGroupAction> realmGet$promptActionGroupActions() {
         return promptActionGroupActions;
     }
 
@@ -219,7 +219,7 @@ public class Action extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$userSettingActionGroupActions() {
+    public RealmList<UserSettingActionGroupAction> realmGet$userSettingActionGroupActions() {
         return userSettingActionGroupActions;
     }
 

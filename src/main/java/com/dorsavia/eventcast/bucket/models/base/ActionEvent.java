@@ -72,12 +72,12 @@ public class ActionEvent extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$action() {
+    public RealmResults<Action> realmGet$action() {
         return action;
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 

@@ -74,12 +74,12 @@ public class ActionUserSettingValue extends RealmObject implements DatastoreObje
     }
 
     @Override
-    public RealmResults realmGet$action() {
+    public RealmResults<Action> realmGet$action() {
         return action;
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 

@@ -103,22 +103,22 @@ public class Activity extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$activityLocations() {
+    public RealmList<ActivityLocation> realmGet$activityLocations() {
         return activityLocations;
     }
 
     @Override
-    public RealmList realmGet$activityTags() {
+    public RealmList<ActivityTag> realmGet$activityTags() {
         return activityTags;
     }
 
     @Override
-    public RealmList realmGet$activityTracks() {
+    public RealmList<ActivityTrack> realmGet$activityTracks() {
         return activityTracks;
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -143,7 +143,7 @@ public class Activity extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$links() {
+    public RealmList<Link> realmGet$links() {
         return links;
     }
 
@@ -153,7 +153,7 @@ public class Activity extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$openCloses() {
+    public RealmList<OpenClose> realmGet$openCloses() {
         return openCloses;
     }
 
@@ -183,7 +183,7 @@ public class Activity extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$userActivities() {
+    public RealmList<UserActivity> realmGet$userActivities() {
         return userActivities;
     }
 

@@ -79,10 +79,10 @@ public class ActivityLocation extends RealmObject implements DatastoreObject, co
     public String realmGet$id() { return id; }
     public Date realmGet$createdAt() { return createdAt; }
     public Date realmGet$updatedAt() { return updatedAt; }
-    public RealmList realmGet$clientEdits() { return clientEdits; }
+    public RealmList<ClientEdit> realmGet$clientEdits() { return clientEdits; }
     public boolean realmGet$placeholder() { return placeholder; }
-    public RealmResults realmGet$location() { return location; }
-    public RealmResults realmGet$activity() { return activity; }
+    public RealmResults<Location> realmGet$location() { return location; }
+    public RealmResults<Activity> realmGet$activity() { return activity; }
 
     public void realmSet$id(String value) { id = value; }
     public void realmSet$createdAt(Date value) { createdAt = value; }

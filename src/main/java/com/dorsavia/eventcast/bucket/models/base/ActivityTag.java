@@ -78,10 +78,10 @@ public class ActivityTag extends RealmObject implements DatastoreObject, com_dor
     public String realmGet$id() { return id; }
     public Date realmGet$createdAt() { return createdAt; }
     public Date realmGet$updatedAt() { return updatedAt; }
-    public RealmList realmGet$clientEdits() { return clientEdits; }
+    public RealmList<ClientEdit> realmGet$clientEdits() { return clientEdits; }
     public boolean realmGet$placeholder() { return placeholder; }
-    public RealmResults realmGet$tag() { return tag; }
-    public RealmResults realmGet$activity() { return activity; }
+    public RealmResults<Tag> realmGet$tag() { return tag; }
+    public RealmResults<Activity> realmGet$activity() { return activity; }
 
     public void realmSet$id(String value) { id = value; }
     public void realmSet$createdAt(Date value) { createdAt = value; }

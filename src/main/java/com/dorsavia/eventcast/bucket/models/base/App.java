@@ -100,7 +100,7 @@ public class App extends RealmObject implements DatastoreObject, com_dorsavia_ev
     public String realmGet$id() { return id; }
     public Date realmGet$createdAt() { return createdAt; }
     public Date realmGet$updatedAt() { return updatedAt; }
-    public RealmList realmGet$clientEdits() { return clientEdits; }
+    public RealmList<ClientEdit> realmGet$clientEdits() { return clientEdits; }
     public boolean realmGet$placeholder() { return placeholder; }
     public String realmGet$coverImgixPath() { return coverImgixPath; }
     public String realmGet$defaultCoverImgixPath() { return defaultCoverImgixPath; }
@@ -115,7 +115,7 @@ public class App extends RealmObject implements DatastoreObject, com_dorsavia_ev
     public String realmGet$thumbnailImgixPath() { return thumbnailImgixPath; }
     public String realmGet$timeZone() { return timeZone; }
     public String realmGet$treeBlueprintId() { return treeBlueprintId; }
-    public RealmList realmGet$appUserSettings() { return appUserSettings; }
+    public RealmList<AppUserSetting> realmGet$appUserSettings() { return appUserSettings; }
 
     public void realmSet$id(String value) { id = value; }
     public void realmSet$createdAt(Date value) { createdAt = value; }

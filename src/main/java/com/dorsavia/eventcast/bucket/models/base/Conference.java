@@ -148,12 +148,12 @@ DatastoreServerHelper.setRealmRelationships(jsonObject, "registrationLink", Link
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 
     @Override
-    public RealmList realmGet$conferenceVenue() {
+    public RealmList<Location> realmGet$conferenceVenue() {
         return this.conferenceVenue;
     }
 

@@ -99,7 +99,7 @@ DatastoreServerHelper.setRealmRelationships(jsonObject, "schedule", Schedule.cla
     /* realm proxy getters & setters */
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 
@@ -114,22 +114,22 @@ DatastoreServerHelper.setRealmRelationships(jsonObject, "schedule", Schedule.cla
     }
 
     @Override
-    public RealmList realmGet$dayEvents() {
+    public RealmList<DayEvent> realmGet$dayEvents() {
         return this.dayEvents;
     }
 
     @Override
-    public RealmList realmGet$dayKeynotes() {
+    public RealmList<DayKeynote> realmGet$dayKeynotes() {
         return this.dayKeynotes;
     }
 
     @Override
-    public RealmList realmGet$daySeminars() {
+    public RealmList<DaySeminar> realmGet$daySeminars() {
         return this.daySeminars;
     }
 
     @Override
-    public RealmList realmGet$dayWorkshops() {
+    public RealmList<DayWorkshop> realmGet$dayWorkshops() {
         return this.dayWorkshops;
     }
 
@@ -149,7 +149,7 @@ DatastoreServerHelper.setRealmRelationships(jsonObject, "schedule", Schedule.cla
     }
 
     @Override
-    public RealmResults realmGet$schedule() {
+    public RealmResults<Schedule> realmGet$schedule() {
         return this.schedule;
     }
 

@@ -82,7 +82,7 @@ DatastoreServerHelper.setRealmRelationships(jsonObject, "event", Event.class, Ev
     /* realm proxy getters & setters */
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 
@@ -92,12 +92,12 @@ DatastoreServerHelper.setRealmRelationships(jsonObject, "event", Event.class, Ev
     }
 
     @Override
-    public RealmResults realmGet$day() {
+    public RealmResults<Day> realmGet$day() {
         return this.day;
     }
 
     @Override
-    public RealmResults realmGet$event() {
+    public RealmResults<Event> realmGet$event() {
         return this.event;
     }
 

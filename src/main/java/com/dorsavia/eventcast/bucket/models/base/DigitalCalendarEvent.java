@@ -90,14 +90,14 @@ public class DigitalCalendarEvent extends RealmObject implements DatastoreObject
     
     //region Realm Proxy Getters and Setters
     @Override
-    public RealmResults realmGet$calendar() {
+    public RealmResults<DigitalCalendar> realmGet$calendar() {
         return calendar;
     }
     public void realmSet$calendar(RealmResults calendar) {
         this.calendar = calendar;
     }
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
     @Override
@@ -113,7 +113,7 @@ public class DigitalCalendarEvent extends RealmObject implements DatastoreObject
         this.createdAt = createdAt;
     }
     @Override
-    public RealmResults realmGet$event() {
+    public RealmResults<Event> realmGet$event() {
         return event;
     }
     public void realmSet$event(RealmResults event) {

@@ -87,14 +87,14 @@ public class DigitalCalendarTrack extends RealmObject implements DatastoreObject
     
     //region Realm Proxy Getters and Setters
     @Override
-    public RealmResults realmGet$calendar() {
+    public RealmResults<DigitalCalendar> realmGet$calendar() {
         return calendar;
     }
     public void realmSet$calendar(RealmResults calendar) {
         this.calendar = calendar;
     }
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
     @Override
@@ -126,7 +126,7 @@ public class DigitalCalendarTrack extends RealmObject implements DatastoreObject
         this.placeholder = placeholder;
     }
     @Override
-    public RealmResults realmGet$track() {
+    public RealmResults<Track> realmGet$track() {
         return track;
     }
     public void realmSet$track(RealmResults track) {

@@ -79,7 +79,7 @@ public class DigitalMap extends RealmObject implements DatastoreObject,
     
     //region Realm Proxy Getters and Setters
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
     @Override
@@ -95,7 +95,7 @@ public class DigitalMap extends RealmObject implements DatastoreObject,
         this.createdAt = createdAt;
     }
     @Override
-    public RealmList realmGet$digitalMapLocations() {
+    public RealmList<DigitalMapLocation> realmGet$digitalMapLocations() {
         return digitalMapLocations;
     }
     @Override

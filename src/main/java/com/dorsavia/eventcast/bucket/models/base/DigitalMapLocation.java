@@ -94,7 +94,7 @@ public class DigitalMapLocation extends RealmObject implements DatastoreObject,
     
     //region Realm Proxy Getters and Setters
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
     @Override
@@ -110,7 +110,7 @@ public class DigitalMapLocation extends RealmObject implements DatastoreObject,
         this.createdAt = createdAt;
     }
     @Override
-    public RealmResults realmGet$digitalMap() {
+    public RealmResults<DigitalMap> realmGet$digitalMap() {
         return digitalMap;
     }
     public void realmSet$digitalMap(RealmResults digitalMap) {
@@ -125,7 +125,7 @@ public class DigitalMapLocation extends RealmObject implements DatastoreObject,
         this.id = id;
     }
     @Override
-    public RealmResults realmGet$location() {
+    public RealmResults<Location> realmGet$location() {
         return location;
     }
     public void realmSet$location(RealmResults location) {

@@ -139,7 +139,7 @@ public class District
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -149,12 +149,12 @@ public class District
     }
 
     @Override
-    public RealmList realmGet$districtK12Schools() {
+    public RealmList<DistrictK12School> realmGet$districtK12Schools() {
         return districtK12Schools;
     }
 
     @Override
-    public RealmResults realmGet$group() {
+    public RealmResults<Group> realmGet$group() {
         return group;
     }
 

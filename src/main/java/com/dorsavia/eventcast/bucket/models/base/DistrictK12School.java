@@ -98,7 +98,7 @@ public class DistrictK12School
 
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -108,7 +108,7 @@ public class DistrictK12School
     }
 
     @Override
-    public RealmResults realmGet$district() {
+    public RealmResults<District> realmGet$district() {
         return district;
     }
 
@@ -118,7 +118,7 @@ public class DistrictK12School
     }
 
     @Override
-    public RealmResults realmGet$k12School() {
+    public RealmResults<K12School> realmGet$k12School() {
         return k12School;
     }
 

@@ -182,12 +182,12 @@ public class Event extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$calendarEvents() {
+    public RealmList<DigitalCalendarEvent> realmGet$calendarEvents() {
         return calendarEvents;
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -202,7 +202,7 @@ public class Event extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$dayEvents() {
+    public RealmList<DayEvent> realmGet$dayEvents() {
         return dayEvents;
     }
 
@@ -212,37 +212,37 @@ public class Event extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$eventFilms() {
+    public RealmList<EventFilm> realmGet$eventFilms() {
         return eventFilms;
     }
 
     @Override
-    public RealmList realmGet$eventLocations() {
+    public RealmList<EventLocation> realmGet$eventLocations() {
         return eventLocations;
     }
 
     @Override
-    public RealmList realmGet$eventNotes() {
+    public RealmList<EventNote> realmGet$eventNotes() {
         return eventNotes;
     }
 
     @Override
-    public RealmList realmGet$eventPerformers() {
+    public RealmList<EventPerformer> realmGet$eventPerformers() {
         return eventPerformers;
     }
 
     @Override
-    public RealmList realmGet$eventPresenterGroups() {
+    public RealmList<EventPresenterGroup> realmGet$eventPresenterGroups() {
         return eventPresenterGroups;
     }
 
     @Override
-    public RealmList realmGet$eventTags() {
+    public RealmList<EventTag> realmGet$eventTags() {
         return eventTags;
     }
 
     @Override
-    public RealmList realmGet$eventTracks() {
+    public RealmList<EventTrack> realmGet$eventTracks() {
         return eventTracks;
     }
 
@@ -272,7 +272,7 @@ public class Event extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$links() {
+    public RealmList<Link> realmGet$links() {
         return links;
     }
 
@@ -282,7 +282,7 @@ public class Event extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$marqueeEvents() {
+    public RealmList<MarqueeEvent> realmGet$marqueeEvents() {
         return marqueeEvents;
     }
 
@@ -292,12 +292,12 @@ public class Event extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$newsletterPartEvents() {
+    public RealmList<NewsletterPartEvent> realmGet$newsletterPartEvents() {
         return newsletterPartEvents;
     }
 
     @Override
-    public RealmList realmGet$notificationEvents() {
+    public RealmList<NotificationEvent> realmGet$notificationEvents() {
         return notificationEvents;
     }
 
@@ -317,7 +317,7 @@ public class Event extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$scheduleEvents() {
+    public RealmList<ScheduleEvent> realmGet$scheduleEvents() {
         return scheduleEvents;
     }
 
@@ -337,7 +337,7 @@ public class Event extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$userEvents() {
+    public RealmList<UserEvent> realmGet$userEvents() {
         return userEvents;
     }
 

@@ -77,7 +77,7 @@ public class EventFilm extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -87,12 +87,12 @@ public class EventFilm extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$event() {
+    public RealmResults<Event> realmGet$event() {
         return event;
     }
 
     @Override
-    public RealmResults realmGet$film() {
+    public RealmResults<Film> realmGet$film() {
         return film;
     }
 

@@ -81,7 +81,7 @@ public class EventLocation extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -91,7 +91,7 @@ public class EventLocation extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$event() {
+    public RealmResults<Event> realmGet$event() {
         return event;
     }
 
@@ -101,7 +101,7 @@ public class EventLocation extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$location() {
+    public RealmResults<Location> realmGet$location() {
         return location;
     }
 

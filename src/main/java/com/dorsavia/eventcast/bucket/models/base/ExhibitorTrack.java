@@ -125,7 +125,7 @@ public class ExhibitorTrack extends RealmObject implements DatastoreObject, com_
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -136,7 +136,7 @@ public class ExhibitorTrack extends RealmObject implements DatastoreObject, com_
 
 
     @Override
-    public RealmResults realmGet$exhibitor() {
+    public RealmResults<Exhibitor> realmGet$exhibitor() {
         return exhibitor;
     }
 
@@ -145,7 +145,7 @@ public class ExhibitorTrack extends RealmObject implements DatastoreObject, com_
     }
 
     @Override
-    public RealmResults realmGet$track() {
+    public RealmResults<Track> realmGet$track() {
         return track;
     }
 

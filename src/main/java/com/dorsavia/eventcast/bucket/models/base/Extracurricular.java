@@ -132,7 +132,7 @@ public class Extracurricular extends RealmObject implements DatastoreObject, com
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 

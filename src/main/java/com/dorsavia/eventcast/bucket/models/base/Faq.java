@@ -116,7 +116,7 @@ public class Faq extends RealmObject implements DatastoreObject, com_dorsavia_ev
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 

@@ -151,7 +151,7 @@ public class Film extends RealmObject implements DatastoreObject, com_dorsavia_e
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -253,7 +253,7 @@ public class Film extends RealmObject implements DatastoreObject, com_dorsavia_e
 
 
     @Override
-    public RealmList realmGet$eventFilms() {
+    public RealmList<EventFilm> realmGet$eventFilms() {
         return eventFilms;
     }
 
@@ -263,7 +263,7 @@ public class Film extends RealmObject implements DatastoreObject, com_dorsavia_e
     }
 
     @Override
-    public RealmList realmGet$filmTags() {
+    public RealmList<FilmTag> realmGet$filmTags() {
         return filmTags;
     }
 
@@ -273,7 +273,7 @@ public class Film extends RealmObject implements DatastoreObject, com_dorsavia_e
     }
 
     @Override
-    public RealmList realmGet$genres() {
+    public RealmList<FilmTag> realmGet$genres() {
         return genres;
     }
 
@@ -283,7 +283,7 @@ public class Film extends RealmObject implements DatastoreObject, com_dorsavia_e
     }
 
     @Override
-    public RealmList realmGet$links() {
+    public RealmList<Link> realmGet$links() {
         return links;
     }
 

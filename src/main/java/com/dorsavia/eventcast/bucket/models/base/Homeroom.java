@@ -99,7 +99,7 @@ public class Homeroom extends RealmObject implements DatastoreObject, com_dorsav
         createdAt = value;
     }
 
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 

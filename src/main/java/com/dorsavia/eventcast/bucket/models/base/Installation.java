@@ -84,7 +84,7 @@ public class Installation extends RealmObject implements DatastoreObject, com_do
         active = value;
     }
 
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -108,7 +108,7 @@ public class Installation extends RealmObject implements DatastoreObject, com_do
         currentEventCastVersion = value;
     }
 
-    public RealmResults realmGet$device() {
+    public RealmResults<Device> realmGet$device() {
         return device;
     }
 

@@ -129,7 +129,7 @@ public class K12Division extends RealmObject implements DatastoreObject, com_dor
         city = value;
     }
 
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -217,7 +217,7 @@ public class K12Division extends RealmObject implements DatastoreObject, com_dor
         information = value;
     }
 
-    public RealmList realmGet$k12SchoolK12Divisions() {
+    public RealmList<K12SchoolK12Division> realmGet$k12SchoolK12Divisions() {
         return k12SchoolK12Divisions;
     }
 

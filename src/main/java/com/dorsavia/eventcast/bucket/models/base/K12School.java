@@ -177,7 +177,7 @@ public class K12School extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -202,7 +202,7 @@ public class K12School extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$districtK12Schools() {
+    public RealmList<DistrictK12School> realmGet$districtK12Schools() {
         return districtK12Schools;
     }
 
@@ -287,7 +287,7 @@ public class K12School extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$k12SchoolK12Divisions() {
+    public RealmList<K12SchoolK12Division> realmGet$k12SchoolK12Divisions() {
         return k12SchoolK12Divisions;
     }
 

@@ -78,7 +78,7 @@ public class K12SchoolK12Division extends RealmObject
 
     //region field getters
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -93,12 +93,12 @@ public class K12SchoolK12Division extends RealmObject
     }
 
     @Override
-    public RealmResults realmGet$k12Division() {
+    public RealmResults<K12Division> realmGet$k12Division() {
         return k12Division;
     }
 
     @Override
-    public RealmResults realmGet$k12School() {
+    public RealmResults<K12School> realmGet$k12School() {
         return k12School;
     }
 

@@ -147,7 +147,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$clientEdits() {
+            public RealmList<ClientEdit> realmGet$clientEdits() {
                 return this.clientEdits;
             }
 
@@ -189,7 +189,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$dayKeynotes() {
+            public RealmList<DayKeynote> realmGet$dayKeynotes() {
                 return this.dayKeynotes;
             }
 
@@ -199,7 +199,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$keynoteLocations() {
+            public RealmList<KeynoteLocation> realmGet$keynoteLocations() {
                 return this.keynoteLocations;
             }
 
@@ -209,7 +209,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$keynoteNotes() {
+            public RealmList<KeynoteNote> realmGet$keynoteNotes() {
                 return this.keynoteNotes;
             }
 
@@ -219,7 +219,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$keynotePresenterGroups() {
+            public RealmList<KeynotePresenterGroup> realmGet$keynotePresenterGroups() {
                 return this.keynotePresenterGroups;
             }
 
@@ -229,7 +229,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$keynoteTags() {
+            public RealmList<KeynoteTag> realmGet$keynoteTags() {
                 return this.keynoteTags;
             }
 
@@ -239,7 +239,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$keynoteTracks() {
+            public RealmList<KeynoteTrack> realmGet$keynoteTracks() {
                 return this.keynoteTracks;
             }
 
@@ -249,7 +249,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$links() {
+            public RealmList<Link> realmGet$links() {
                 return this.links;
             }
 
@@ -259,7 +259,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$notificationKeynotes() {
+            public RealmList<NotificationKeynote> realmGet$notificationKeynotes() {
                 return this.notificationKeynotes;
             }
 
@@ -269,7 +269,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$scheduleKeynotes() {
+            public RealmList<ScheduleKeynote> realmGet$scheduleKeynotes() {
                 return this.scheduleKeynotes;
             }
 
@@ -279,7 +279,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$userKeynotes() {
+            public RealmList<UserKeynote> realmGet$userKeynotes() {
                 return this.userKeynotes;
             }
 

@@ -92,7 +92,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$clientEdits() {
+            public RealmList<ClientEdit> realmGet$clientEdits() {
                 return this.clientEdits;
             }
 
@@ -134,7 +134,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmResults realmGet$keynote() {
+            public RealmResults<Keynote> realmGet$keynote() {
                 return this.keynote;
             }
 
@@ -143,7 +143,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmResults realmGet$location() {
+            public RealmResults<Location> realmGet$location() {
                 return this.location;
             }
 

@@ -91,7 +91,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$clientEdits() {
+            public RealmList<ClientEdit> realmGet$clientEdits() {
                 return this.clientEdits;
             }
 
@@ -133,7 +133,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmResults realmGet$keynote() {
+            public RealmResults<Keynote> realmGet$keynote() {
                 return this.keynote;
             }
 
@@ -142,7 +142,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmResults realmGet$note() {
+            public RealmResults<Note> realmGet$note() {
                 return this.note;
             }
 

@@ -93,7 +93,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmList realmGet$clientEdits() {
+            public RealmList<ClientEdit> realmGet$clientEdits() {
                 return this.clientEdits;
             }
 
@@ -135,7 +135,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmResults realmGet$keynote() {
+            public RealmResults<Keynote> realmGet$keynote() {
                 return this.keynote;
             }
 
@@ -144,7 +144,7 @@ import org.json.JSONObject;
             }
 
             @Override
-            public RealmResults realmGet$presenterGroup() {
+            public RealmResults<PresenterGroup> realmGet$presenterGroup() {
                 return this.presenterGroup;
             }
 

@@ -81,7 +81,7 @@ public class KeynoteTag extends RealmObject implements DatastoreObject, com_dors
         DatastoreServerHelper.setRealmRelationships(object, "tag", Tag.class, Tag.class, KeynoteTag.class, "keynoteTags", "tag", DatastoreObjectsHelper.RelationshipType.ToMany, realm, addToRealm, updateInRealm, this);
     }
 
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -93,7 +93,7 @@ public class KeynoteTag extends RealmObject implements DatastoreObject, com_dors
         return id;
     }
 
-    public RealmResults realmGet$keynote() {
+    public RealmResults<Keynote> realmGet$keynote() {
         return keynote;
     }
 
@@ -101,7 +101,7 @@ public class KeynoteTag extends RealmObject implements DatastoreObject, com_dors
         return placeholder;
     }
 
-    public RealmResults realmGet$tag() {
+    public RealmResults<Tag> realmGet$tag() {
         return tag;
     }
 

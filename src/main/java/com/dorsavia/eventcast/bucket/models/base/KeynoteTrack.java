@@ -81,7 +81,7 @@ public class KeynoteTrack extends RealmObject implements DatastoreObject, com_do
         DatastoreServerHelper.setRealmRelationships(object, "track", Track.class, Track.class, KeynoteTrack.class, "keynoteTracks", "track", DatastoreObjectsHelper.RelationshipType.ToMany, realm, addToRealm, updateInRealm, this);
     }
 
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -93,7 +93,7 @@ public class KeynoteTrack extends RealmObject implements DatastoreObject, com_do
         return id;
     }
 
-    public RealmResults realmGet$keynote() {
+    public RealmResults<Keynote> realmGet$keynote() {
         return keynote;
     }
 
@@ -101,7 +101,7 @@ public class KeynoteTrack extends RealmObject implements DatastoreObject, com_do
         return placeholder;
     }
 
-    public RealmResults realmGet$track() {
+    public RealmResults<Track> realmGet$track() {
         return track;
     }
 

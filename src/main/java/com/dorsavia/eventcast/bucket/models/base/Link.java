@@ -104,7 +104,7 @@ public class Link extends RealmObject implements DatastoreObject, com_dorsavia_e
         return backgroundColor;
     }
 
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 

@@ -186,7 +186,7 @@ public class Location extends RealmObject implements DatastoreObject,
              * managed proxy overrides them to reach the database, so code should go through them
              * rather than the public fields.
              */
-            public RealmList realmGet$activityLocations() {
+            public RealmList<ActivityLocation> realmGet$activityLocations() {
         return activityLocations;
     }
             
@@ -194,7 +194,7 @@ public class Location extends RealmObject implements DatastoreObject,
         return address;
     }
             
-            public RealmList realmGet$clientEdits() {
+            public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
             
@@ -206,11 +206,11 @@ public class Location extends RealmObject implements DatastoreObject,
         return createdAt;
     }
             
-            public RealmList realmGet$digitalMapLocations() {
+            public RealmList<DigitalMapLocation> realmGet$digitalMapLocations() {
         return digitalMapLocations;
     }
             
-            public RealmList realmGet$eventLocations() {
+            public RealmList<EventLocation> realmGet$eventLocations() {
         return eventLocations;
     }
             
@@ -222,7 +222,7 @@ public class Location extends RealmObject implements DatastoreObject,
         return information;
     }
             
-            public RealmList realmGet$keynoteLocations() {
+            public RealmList<KeynoteLocation> realmGet$keynoteLocations() {
         return keynoteLocations;
     }
             
@@ -230,11 +230,11 @@ public class Location extends RealmObject implements DatastoreObject,
         return latitude;
     }
             
-            public RealmList realmGet$links() {
+            public RealmList<Link> realmGet$links() {
         return links;
     }
             
-            public RealmList realmGet$locationTracks() {
+            public RealmList<LocationTrack> realmGet$locationTracks() {
         return locationTracks;
     }
             
@@ -246,7 +246,7 @@ public class Location extends RealmObject implements DatastoreObject,
         return name;
     }
             
-            public RealmList realmGet$notificationLocations() {
+            public RealmList<NotificationLocation> realmGet$notificationLocations() {
         return notificationLocations;
     }
             
@@ -258,7 +258,7 @@ public class Location extends RealmObject implements DatastoreObject,
         return published;
     }
             
-            public RealmList realmGet$seminarLocations() {
+            public RealmList<SeminarLocation> realmGet$seminarLocations() {
         return seminarLocations;
     }
             
@@ -274,7 +274,7 @@ public class Location extends RealmObject implements DatastoreObject,
         return updatedAt;
     }
             
-            public RealmList realmGet$workshopLocations() {
+            public RealmList<WorkshopLocation> realmGet$workshopLocations() {
         return workshopLocations;
     }
             

@@ -107,7 +107,7 @@ public class LocationTrack extends RealmObject implements DatastoreObject,
         }
 
             
-            public RealmList realmGet$clientEdits() {
+            public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
             
@@ -119,7 +119,7 @@ public class LocationTrack extends RealmObject implements DatastoreObject,
         return id;
     }
             
-            public RealmResults realmGet$location() {
+            public RealmResults<Location> realmGet$location() {
         return location;
     }
             
@@ -127,7 +127,7 @@ public class LocationTrack extends RealmObject implements DatastoreObject,
         return placeholder;
     }
             
-            public RealmResults realmGet$track() {
+            public RealmResults<Track> realmGet$track() {
         return track;
     }
             

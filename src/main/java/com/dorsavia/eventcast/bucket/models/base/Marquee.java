@@ -148,7 +148,7 @@ public class Marquee extends RealmObject implements DatastoreObject,
         }
 
             
-            public RealmList realmGet$clientEdits() {
+            public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
             
@@ -188,19 +188,19 @@ public class Marquee extends RealmObject implements DatastoreObject,
         return linkUrl;
     }
             
-            public RealmList realmGet$marqueeEvents() {
+            public RealmList<MarqueeEvent> realmGet$marqueeEvents() {
         return marqueeEvents;
     }
             
-            public RealmList realmGet$marqueeNewsletters() {
+            public RealmList<MarqueeNewsletter> realmGet$marqueeNewsletters() {
         return marqueeNewsletters;
     }
             
-            public RealmList realmGet$marqueeResourceSections() {
+            public RealmList<MarqueeResourceSection> realmGet$marqueeResourceSections() {
         return marqueeResourceSections;
     }
             
-            public RealmList realmGet$marqueeResources() {
+            public RealmList<MarqueeResource> realmGet$marqueeResources() {
         return marqueeResources;
     }
             

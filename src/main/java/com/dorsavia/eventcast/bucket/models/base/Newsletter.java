@@ -126,18 +126,18 @@ public class Newsletter extends RealmObject implements com_dorsavia_eventcast_bu
    * Accessors required by the generated proxy interface. On a managed object the proxy overrides
    * them, so reading the public fields directly only gives stored values on unmanaged instances.
    */
-  public RealmList realmGet$clientEdits() { return clientEdits; }
+  public RealmList<ClientEdit> realmGet$clientEdits() { return clientEdits; }
   public Date realmGet$createdAt() { return createdAt; }
   public String realmGet$defaultCoverImgixPath() { return defaultCoverImgixPath; }
   public String realmGet$defaultThumbnailImgixPath() { return defaultThumbnailImgixPath; }
   public Date realmGet$displayDate() { return displayDate; }
   public String realmGet$externalOverrideUrl() { return externalOverrideUrl; }
-  public RealmList realmGet$groupNewsletters() { return groupNewsletters; }
+  public RealmList<GroupNewsletter> realmGet$groupNewsletters() { return groupNewsletters; }
   public String realmGet$id() { return id; }
   public String realmGet$information() { return information; }
-  public RealmList realmGet$marqueeNewsletters() { return marqueeNewsletters; }
-  public RealmList realmGet$newsletterParts() { return newsletterParts; }
-  public RealmList realmGet$notificationNewsletters() { return notificationNewsletters; }
+  public RealmList<MarqueeNewsletter> realmGet$marqueeNewsletters() { return marqueeNewsletters; }
+  public RealmList<NewsletterPart> realmGet$newsletterParts() { return newsletterParts; }
+  public RealmList<NotificationNewsletter> realmGet$notificationNewsletters() { return notificationNewsletters; }
   public boolean realmGet$placeholder() { return placeholder; }
   public Boolean realmGet$published() { return published; }
   public Integer realmGet$sortOrder() { return sortOrder; }

@@ -119,17 +119,17 @@ public class NewsletterPart extends RealmObject implements com_dorsavia_eventcas
   /**
    * Proxy interface accessors; the generated proxy replaces them for managed objects.
    */
-  public RealmList realmGet$clientEdits() { return clientEdits; }
+  public RealmList<ClientEdit> realmGet$clientEdits() { return clientEdits; }
   public String realmGet$coverImgixPath() { return coverImgixPath; }
   public Date realmGet$createdAt() { return createdAt; }
   public String realmGet$externalOverrideUrl() { return externalOverrideUrl; }
   public String realmGet$id() { return id; }
   public String realmGet$information() { return information; }
-  public RealmList realmGet$links() { return links; }
-  public RealmList realmGet$newsletterPartEvents() { return newsletterPartEvents; }
-  public RealmList realmGet$newsletterPartPolls() { return newsletterPartPolls; }
-  public RealmList realmGet$newsletterPartResourceSections() { return newsletterPartResourceSections; }
-  public RealmList realmGet$newsletterPartResources() { return newsletterPartResources; }
+  public RealmList<Link> realmGet$links() { return links; }
+  public RealmList<NewsletterPartEvent> realmGet$newsletterPartEvents() { return newsletterPartEvents; }
+  public RealmList<NewsletterPartPoll> realmGet$newsletterPartPolls() { return newsletterPartPolls; }
+  public RealmList<NewsletterPartResourceSection> realmGet$newsletterPartResourceSections() { return newsletterPartResourceSections; }
+  public RealmList<NewsletterPartResource> realmGet$newsletterPartResources() { return newsletterPartResources; }
   public boolean realmGet$placeholder() { return placeholder; }
   public Boolean realmGet$published() { return published; }
   public Integer realmGet$sortOrder() { return sortOrder; }

@@ -84,11 +84,11 @@ public class NewsletterPartEvent extends RealmObject implements com_dorsavia_eve
     DatastoreServerHelper.setRealmRelationships(object, "newsletterPart", NewsletterPart.class, NewsletterPart.class, NewsletterPartEvent.class, "newsletterPartEvents", "newsletterPart", DatastoreObjectsHelper.RelationshipType.ToMany, realm, identifiers, localObjects, this);
   }
 
-  public RealmList realmGet$clientEdits() { return clientEdits; }
+  public RealmList<ClientEdit> realmGet$clientEdits() { return clientEdits; }
   public Date realmGet$createdAt() { return createdAt; }
-  public RealmResults realmGet$event() { return event; }
+  public RealmResults<Event> realmGet$event() { return event; }
   public String realmGet$id() { return id; }
-  public RealmResults realmGet$newsletterPart() { return newsletterPart; }
+  public RealmResults<NewsletterPart> realmGet$newsletterPart() { return newsletterPart; }
   public boolean realmGet$placeholder() { return placeholder; }
   public Date realmGet$updatedAt() { return updatedAt; }
   public void realmSet$clientEdits(RealmList clientEdits) { this.clientEdits = clientEdits; }

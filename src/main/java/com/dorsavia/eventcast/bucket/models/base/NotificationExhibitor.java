@@ -85,7 +85,7 @@ public class NotificationExhibitor extends RealmObject implements DatastoreObjec
     //****************************************************
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -95,7 +95,7 @@ public class NotificationExhibitor extends RealmObject implements DatastoreObjec
     }
 
     @Override
-    public RealmResults realmGet$exhibitor() {
+    public RealmResults<Exhibitor> realmGet$exhibitor() {
         return exhibitor;
     }
 
@@ -105,7 +105,7 @@ public class NotificationExhibitor extends RealmObject implements DatastoreObjec
     }
 
     @Override
-    public RealmResults realmGet$notification() {
+    public RealmResults<Notification> realmGet$notification() {
         return notification;
     }
 

@@ -85,7 +85,7 @@ public class NotificationKeynote extends RealmObject implements DatastoreObject,
     //****************************************************
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -100,12 +100,12 @@ public class NotificationKeynote extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$keynote() {
+    public RealmResults<Keynote> realmGet$keynote() {
         return keynote;
     }
 
     @Override
-    public RealmResults realmGet$notification() {
+    public RealmResults<Notification> realmGet$notification() {
         return notification;
     }
 

@@ -85,7 +85,7 @@ public class NotificationLocation extends RealmObject implements DatastoreObject
     //****************************************************
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -100,12 +100,12 @@ public class NotificationLocation extends RealmObject implements DatastoreObject
     }
 
     @Override
-    public RealmResults realmGet$location() {
+    public RealmResults<Location> realmGet$location() {
         return location;
     }
 
     @Override
-    public RealmResults realmGet$notification() {
+    public RealmResults<Notification> realmGet$notification() {
         return notification;
     }
 

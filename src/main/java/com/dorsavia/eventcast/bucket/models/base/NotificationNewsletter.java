@@ -83,7 +83,7 @@ public class NotificationNewsletter extends RealmObject implements DatastoreObje
     //****************************************************
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -98,12 +98,12 @@ public class NotificationNewsletter extends RealmObject implements DatastoreObje
     }
 
     @Override
-    public RealmResults realmGet$newsletter() {
+    public RealmResults<Newsletter> realmGet$newsletter() {
         return newsletter;
     }
 
     @Override
-    public RealmResults realmGet$notification() {
+    public RealmResults<Notification> realmGet$notification() {
         return notification;
     }
 

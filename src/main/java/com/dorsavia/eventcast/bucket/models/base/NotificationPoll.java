@@ -81,7 +81,7 @@ public class NotificationPoll extends RealmObject implements DatastoreObject, co
     //****************************************************
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -96,7 +96,7 @@ public class NotificationPoll extends RealmObject implements DatastoreObject, co
     }
 
     @Override
-    public RealmResults realmGet$notification() {
+    public RealmResults<Notification> realmGet$notification() {
         return notification;
     }
 
@@ -106,7 +106,7 @@ public class NotificationPoll extends RealmObject implements DatastoreObject, co
     }
 
     @Override
-    public RealmResults realmGet$poll() {
+    public RealmResults<Poll> realmGet$poll() {
         return poll;
     }
 

@@ -81,7 +81,7 @@ public class NotificationPresenterGroup extends RealmObject implements Datastore
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -96,7 +96,7 @@ public class NotificationPresenterGroup extends RealmObject implements Datastore
     }
 
     @Override
-    public RealmResults realmGet$notification() {
+    public RealmResults<Notification> realmGet$notification() {
         return notification;
     }
 
@@ -106,7 +106,7 @@ public class NotificationPresenterGroup extends RealmObject implements Datastore
     }
 
     @Override
-    public RealmResults realmGet$presenterGroup() {
+    public RealmResults<PresenterGroup> realmGet$presenterGroup() {
         return presenterGroup;
     }
 

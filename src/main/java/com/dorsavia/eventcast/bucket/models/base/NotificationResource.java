@@ -78,7 +78,7 @@ public class NotificationResource extends RealmObject implements DatastoreObject
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -93,7 +93,7 @@ public class NotificationResource extends RealmObject implements DatastoreObject
     }
 
     @Override
-    public RealmResults realmGet$notification() {
+    public RealmResults<Notification> realmGet$notification() {
         return notification;
     }
 
@@ -103,7 +103,7 @@ public class NotificationResource extends RealmObject implements DatastoreObject
     }
 
     @Override
-    public RealmResults realmGet$resource() {
+    public RealmResults<Resource> realmGet$resource() {
         return resource;
     }
 

@@ -77,7 +77,7 @@ public class NotificationSeminar extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -92,7 +92,7 @@ public class NotificationSeminar extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$notification() {
+    public RealmResults<Notification> realmGet$notification() {
         return notification;
     }
 
@@ -102,7 +102,7 @@ public class NotificationSeminar extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$seminar() {
+    public RealmResults<Seminar> realmGet$seminar() {
         return seminar;
     }
 

@@ -79,7 +79,7 @@ public class NotificationSponsor extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -94,7 +94,7 @@ public class NotificationSponsor extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$notification() {
+    public RealmResults<Notification> realmGet$notification() {
         return notification;
     }
 
@@ -104,7 +104,7 @@ public class NotificationSponsor extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$sponsor() {
+    public RealmResults<Sponsor> realmGet$sponsor() {
         return sponsor;
     }
 

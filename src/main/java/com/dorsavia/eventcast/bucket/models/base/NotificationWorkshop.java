@@ -88,7 +88,7 @@ public class NotificationWorkshop extends RealmObject implements DatastoreObject
         public void realmSet$id(String value) {
         this.id = value;
         }
-		public RealmResults realmGet$notification() {
+		public RealmResults<Notification> realmGet$notification() {
         return this.notification;
         }
 
@@ -109,7 +109,7 @@ public class NotificationWorkshop extends RealmObject implements DatastoreObject
         public void realmSet$updatedAt(Date value) {
         this.updatedAt = value;
         }
-		public RealmResults realmGet$workshop() {
+		public RealmResults<Workshop> realmGet$workshop() {
         return this.workshop;
         }
 

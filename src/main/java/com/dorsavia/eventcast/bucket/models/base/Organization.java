@@ -151,7 +151,7 @@ public class Organization extends RealmObject implements DatastoreObject, com_do
         public void realmSet$placeholder(boolean value) {
         this.placeholder = value;
         }
-		public RealmResults realmGet$presenter() {
+		public RealmResults<Presenter> realmGet$presenter() {
         return this.presenter;
         }
 

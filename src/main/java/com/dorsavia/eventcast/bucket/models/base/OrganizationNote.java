@@ -83,14 +83,14 @@ public class OrganizationNote extends RealmObject implements DatastoreObject, co
         public void realmSet$id(String value) {
         this.id = value;
         }
-		public RealmResults realmGet$note() {
+		public RealmResults<Note> realmGet$note() {
         return this.note;
         }
 
         public void realmSet$note(RealmResults value) {
         this.note = value;
         }
-		public RealmResults realmGet$organization() {
+		public RealmResults<Organization> realmGet$organization() {
         return this.organization;
         }
 

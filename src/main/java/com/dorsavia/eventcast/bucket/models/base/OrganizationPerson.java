@@ -69,7 +69,7 @@ public class OrganizationPerson extends RealmObject implements DatastoreObject, 
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 
@@ -84,12 +84,12 @@ public class OrganizationPerson extends RealmObject implements DatastoreObject, 
     }
 
     @Override
-    public RealmResults realmGet$organization() {
+    public RealmResults<Organization> realmGet$organization() {
         return this.organization;
     }
 
     @Override
-    public RealmResults realmGet$person() {
+    public RealmResults<Person> realmGet$person() {
         return this.person;
     }
 

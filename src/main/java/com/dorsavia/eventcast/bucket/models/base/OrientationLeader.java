@@ -68,7 +68,7 @@ public class OrientationLeader extends RealmObject implements DatastoreObject, c
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 

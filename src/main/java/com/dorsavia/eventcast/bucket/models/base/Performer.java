@@ -95,7 +95,7 @@ public class Performer extends RealmObject implements DatastoreObject, com_dorsa
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 
@@ -110,7 +110,7 @@ public class Performer extends RealmObject implements DatastoreObject, com_dorsa
     }
 
     @Override
-    public RealmList realmGet$eventPerformers() {
+    public RealmList<EventPerformer> realmGet$eventPerformers() {
         return this.eventPerformers;
     }
 
@@ -130,7 +130,7 @@ public class Performer extends RealmObject implements DatastoreObject, com_dorsa
     }
 
     @Override
-    public RealmList realmGet$links() {
+    public RealmList<Link> realmGet$links() {
         return this.links;
     }
 
@@ -140,7 +140,7 @@ public class Performer extends RealmObject implements DatastoreObject, com_dorsa
     }
 
     @Override
-    public RealmList realmGet$performerTags() {
+    public RealmList<PerformerTag> realmGet$performerTags() {
         return this.performerTags;
     }
 

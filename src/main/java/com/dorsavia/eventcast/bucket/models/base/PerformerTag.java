@@ -69,7 +69,7 @@ public class PerformerTag extends RealmObject implements DatastoreObject, com_do
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 
@@ -84,7 +84,7 @@ public class PerformerTag extends RealmObject implements DatastoreObject, com_do
     }
 
     @Override
-    public RealmResults realmGet$performer() {
+    public RealmResults<Performer> realmGet$performer() {
         return this.performer;
     }
 
@@ -94,7 +94,7 @@ public class PerformerTag extends RealmObject implements DatastoreObject, com_do
     }
 
     @Override
-    public RealmResults realmGet$tag() {
+    public RealmResults<Tag> realmGet$tag() {
         return this.tag;
     }
 

@@ -122,12 +122,12 @@ public class PollOption extends RealmObject implements DatastoreObject, com_dors
     }
 
     @Override
-    public RealmResults realmGet$poll() {
+    public RealmResults<Poll> realmGet$poll() {
         return this.poll;
     }
 
     @Override
-    public RealmList realmGet$userPollPollOptions() {
+    public RealmList<UserPollPollOption> realmGet$userPollPollOptions() {
         return this.userPollPollOptions;
     }
 
@@ -137,7 +137,7 @@ public class PollOption extends RealmObject implements DatastoreObject, com_dors
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 

@@ -160,12 +160,12 @@ public class Presenter extends RealmObject implements DatastoreObject, com_dorsa
     }
 
     @Override
-    public RealmList realmGet$links() {
+    public RealmList<Link> realmGet$links() {
         return this.links;
     }
 
     @Override
-    public RealmList realmGet$notificationPresenters() {
+    public RealmList<NotificationPresenter> realmGet$notificationPresenters() {
         return this.notificationPresenters;
     }
 
@@ -180,12 +180,12 @@ public class Presenter extends RealmObject implements DatastoreObject, com_dorsa
     }
 
     @Override
-    public RealmList realmGet$presenterNotes() {
+    public RealmList<PresenterNote> realmGet$presenterNotes() {
         return this.presenterNotes;
     }
 
     @Override
-    public RealmList realmGet$presenterGroupPresenters() {
+    public RealmList<PresenterGroupPresenter> realmGet$presenterGroupPresenters() {
         return this.presenterGroupPresenters;
     }
 
@@ -195,7 +195,7 @@ public class Presenter extends RealmObject implements DatastoreObject, com_dorsa
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 

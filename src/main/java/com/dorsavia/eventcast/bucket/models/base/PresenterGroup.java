@@ -161,37 +161,37 @@ public class PresenterGroup extends RealmObject implements DatastoreObject, com_
     }
 
     @Override
-    public RealmList realmGet$eventPresenterGroups() {
+    public RealmList<EventPresenterGroup> realmGet$eventPresenterGroups() {
         return this.eventPresenterGroups;
     }
 
     @Override
-    public RealmList realmGet$keynotePresenterGroups() {
+    public RealmList<KeynotePresenterGroup> realmGet$keynotePresenterGroups() {
         return this.keynotePresenterGroups;
     }
 
     @Override
-    public RealmList realmGet$notificationPresenterGroups() {
+    public RealmList<NotificationPresenterGroup> realmGet$notificationPresenterGroups() {
         return this.notificationPresenterGroups;
     }
 
     @Override
-    public RealmList realmGet$presenterGroupNotes() {
+    public RealmList<PresenterGroupNote> realmGet$presenterGroupNotes() {
         return this.presenterGroupNotes;
     }
 
     @Override
-    public RealmList realmGet$presenterGroupPresenters() {
+    public RealmList<PresenterGroupPresenter> realmGet$presenterGroupPresenters() {
         return this.presenterGroupPresenters;
     }
 
     @Override
-    public RealmList realmGet$seminarPresenterGroups() {
+    public RealmList<SeminarPresenterGroup> realmGet$seminarPresenterGroups() {
         return this.seminarPresenterGroups;
     }
 
     @Override
-    public RealmList realmGet$workshopPresenterGroups() {
+    public RealmList<WorkshopPresenterGroup> realmGet$workshopPresenterGroups() {
         return this.workshopPresenterGroups;
     }
 
@@ -201,7 +201,7 @@ public class PresenterGroup extends RealmObject implements DatastoreObject, com_
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 

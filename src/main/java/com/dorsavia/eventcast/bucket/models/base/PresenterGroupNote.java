@@ -68,7 +68,7 @@ public class PresenterGroupNote extends RealmObject implements DatastoreObject, 
      }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
      }
 
@@ -79,7 +79,7 @@ public class PresenterGroupNote extends RealmObject implements DatastoreObject, 
 
 
     @Override
-    public RealmResults realmGet$note() {
+    public RealmResults<Note> realmGet$note() {
         return note;
      }
 
@@ -100,7 +100,7 @@ public class PresenterGroupNote extends RealmObject implements DatastoreObject, 
 
 
     @Override
-    public RealmResults realmGet$presenterGroup() {
+    public RealmResults<PresenterGroup> realmGet$presenterGroup() {
         return presenterGroup;
      }
 

@@ -67,7 +67,7 @@ public class PresenterGroupPresenter extends RealmObject implements DatastoreObj
      }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
      }
 
@@ -89,7 +89,7 @@ public class PresenterGroupPresenter extends RealmObject implements DatastoreObj
 
 
     @Override
-    public RealmResults realmGet$presenter() {
+    public RealmResults<Presenter> realmGet$presenter() {
         return presenter;
      }
 
@@ -99,7 +99,7 @@ public class PresenterGroupPresenter extends RealmObject implements DatastoreObj
 
 
     @Override
-    public RealmResults realmGet$presenterGroup() {
+    public RealmResults<PresenterGroup> realmGet$presenterGroup() {
         return presenterGroup;
      }
 

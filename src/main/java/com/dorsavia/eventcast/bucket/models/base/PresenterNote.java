@@ -67,7 +67,7 @@ public class PresenterNote extends RealmObject implements DatastoreObject, com_d
      }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
      }
 
@@ -78,7 +78,7 @@ public class PresenterNote extends RealmObject implements DatastoreObject, com_d
 
 
     @Override
-    public RealmResults realmGet$note() {
+    public RealmResults<Note> realmGet$note() {
         return note;
      }
 
@@ -99,7 +99,7 @@ public class PresenterNote extends RealmObject implements DatastoreObject, com_d
 
 
     @Override
-    public RealmResults realmGet$presenter() {
+    public RealmResults<Presenter> realmGet$presenter() {
         return presenter;
      }
 

@@ -80,7 +80,7 @@ public class Prompt extends RealmObject implements DatastoreObject, com_dorsavia
      }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
      }
 
@@ -168,7 +168,7 @@ public class Prompt extends RealmObject implements DatastoreObject, com_dorsavia
 
 
     @Override
-    public RealmList realmGet$userPrompts() {
+    public RealmList<UserPrompt> realmGet$userPrompts() {
         return userPrompts;
      }
 
@@ -201,7 +201,7 @@ public class Prompt extends RealmObject implements DatastoreObject, com_dorsavia
 
 
     @Override
-    public RealmList realmGet$promptActionGroups() {
+    public RealmList<PromptActionGroup> realmGet$promptActionGroups() {
         return promptActionGroups;
      }
 
@@ -267,7 +267,7 @@ public class Prompt extends RealmObject implements DatastoreObject, com_dorsavia
 
 
     @Override
-    public RealmList realmGet$promptResponses() {
+    public RealmList<PromptResponse> realmGet$promptResponses() {
         return promptResponses;
      }
 

@@ -117,16 +117,16 @@ public class PromptActionGroup extends RealmObject implements DatastoreObject, c
 	 * Raw types are used because these accessors implement the generated proxy interface, whose
 	 * signatures take plain RealmList and RealmResults.
 	 */
-	public RealmList realmGet$clientEdits() { return clientEdits; }
-	public RealmList realmGet$containsAllPromptResponseIds() { return containsAllPromptResponseIds; }
-	public RealmList realmGet$containsAnyPromptResponseIds() { return containsAnyPromptResponseIds; }
+	public RealmList<ClientEdit> realmGet$clientEdits() { return clientEdits; }
+	public RealmList<String> realmGet$containsAllPromptResponseIds() { return containsAllPromptResponseIds; }
+	public RealmList<String> realmGet$containsAnyPromptResponseIds() { return containsAnyPromptResponseIds; }
 	public Date realmGet$createdAt() { return createdAt; }
 	public String realmGet$id() { return id; }
-	public RealmList realmGet$notContainsAllPromptResponseIds() { return notContainsAllPromptResponseIds; }
-	public RealmList realmGet$notContainsAnyPromptResponseIds() { return notContainsAnyPromptResponseIds; }
+	public RealmList<String> realmGet$notContainsAllPromptResponseIds() { return notContainsAllPromptResponseIds; }
+	public RealmList<String> realmGet$notContainsAnyPromptResponseIds() { return notContainsAnyPromptResponseIds; }
 	public boolean realmGet$placeholder() { return placeholder; }
-	public RealmResults realmGet$prompt() { return prompt; }
-	public RealmList realmGet$promptActionGroupActions() { return promptActionGroupActions; }
+	public RealmResults<Prompt> realmGet$prompt() { return prompt; }
+	public RealmList<PromptActionGroupAction> realmGet$promptActionGroupActions() { return promptActionGroupActions; }
 	public Integer realmGet$sortOrder() { return sortOrder; }
 	public String realmGet$type() { return type; }
 	public Date realmGet$updatedAt() { return updatedAt; }

@@ -85,12 +85,12 @@ public class PromptActionGroupAction extends RealmObject implements DatastoreObj
 		// mirroring the Action link above.
 		DatastoreServerHelper.setRealmRelationships(jsonObject, "promptActionGroup", PromptActionGroup.class, PromptActionGroup.class, PromptActionGroupAction.class, "promptActionGroupActions", "promptActionGroup", DatastoreObjectsHelper.RelationshipType.ToMany, realm, lookup, belongsTo, this);
 	}
-	public RealmResults realmGet$action() { return action; }
-	public RealmList realmGet$clientEdits() { return clientEdits; }
+	public RealmResults<Action> realmGet$action() { return action; }
+	public RealmList<ClientEdit> realmGet$clientEdits() { return clientEdits; }
 	public Date realmGet$createdAt() { return createdAt; }
 	public String realmGet$id() { return id; }
 	public boolean realmGet$placeholder() { return placeholder; }
-	public RealmResults realmGet$promptActionGroup() { return promptActionGroup; }
+	public RealmResults<PromptActionGroup> realmGet$promptActionGroup() { return promptActionGroup; }
 	public Integer realmGet$sortOrder() { return sortOrder; }
 	public Date realmGet$updatedAt() { return updatedAt; }
 	public void realmSet$action(RealmResults value) { action = value; }

@@ -103,14 +103,14 @@ public class PromptResponse extends RealmObject implements DatastoreObject, com_
 		/* Inverse Relationships*/
 		DatastoreServerHelper.setRealmRelationships(jsonObject, "prompt", Prompt.class, Prompt.class, PromptResponse.class, "promptResponses", "prompt", DatastoreObjectsHelper.RelationshipType.ToMany, realm, lookup, belongsTo, this);
 	}
-	public RealmList realmGet$clientEdits() { return clientEdits; }
+	public RealmList<ClientEdit> realmGet$clientEdits() { return clientEdits; }
 	public Date realmGet$createdAt() { return createdAt; }
 	public Group realmGet$group() { return group; }
 	public String realmGet$iconUrl() { return iconUrl; }
 	public String realmGet$icons8Url() { return icons8Url; }
 	public String realmGet$id() { return id; }
 	public boolean realmGet$placeholder() { return placeholder; }
-	public RealmResults realmGet$prompt() { return prompt; }
+	public RealmResults<Prompt> realmGet$prompt() { return prompt; }
 	public Integer realmGet$sortOrder() { return sortOrder; }
 	public String realmGet$subTitle() { return subTitle; }
 	public String realmGet$title() { return title; }

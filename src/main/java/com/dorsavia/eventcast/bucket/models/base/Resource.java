@@ -121,7 +121,7 @@ public class Resource extends RealmObject implements DatastoreObject, com_dorsav
      * shape.
      */
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 
@@ -156,22 +156,22 @@ public class Resource extends RealmObject implements DatastoreObject, com_dorsav
     }
 
     @Override
-    public RealmList realmGet$links() {
+    public RealmList<Link> realmGet$links() {
         return this.links;
     }
 
     @Override
-    public RealmList realmGet$marqueeResources() {
+    public RealmList<MarqueeResource> realmGet$marqueeResources() {
         return this.marqueeResources;
     }
 
     @Override
-    public RealmList realmGet$newsletterPartResources() {
+    public RealmList<NewsletterPartResource> realmGet$newsletterPartResources() {
         return this.newsletterPartResources;
     }
 
     @Override
-    public RealmList realmGet$notificationResources() {
+    public RealmList<NotificationResource> realmGet$notificationResources() {
         return this.notificationResources;
     }
 
@@ -192,17 +192,17 @@ public class Resource extends RealmObject implements DatastoreObject, com_dorsav
     }
 
     @Override
-    public RealmList realmGet$resourceNotes() {
+    public RealmList<ResourceNote> realmGet$resourceNotes() {
         return this.resourceNotes;
     }
 
     @Override
-    public RealmList realmGet$resourceSectionResources() {
+    public RealmList<ResourceSectionResource> realmGet$resourceSectionResources() {
         return this.resourceSectionResources;
     }
 
     @Override
-    public RealmList realmGet$resourceTags() {
+    public RealmList<ResourceTag> realmGet$resourceTags() {
         return this.resourceTags;
     }
 

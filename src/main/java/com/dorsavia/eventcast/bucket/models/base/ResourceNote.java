@@ -84,7 +84,7 @@ public class ResourceNote extends RealmObject implements DatastoreObject, com_do
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 
@@ -99,7 +99,7 @@ public class ResourceNote extends RealmObject implements DatastoreObject, com_do
     }
 
     @Override
-    public RealmResults realmGet$note() {
+    public RealmResults<Note> realmGet$note() {
         return this.note;
     }
 
@@ -109,7 +109,7 @@ public class ResourceNote extends RealmObject implements DatastoreObject, com_do
     }
 
     @Override
-    public RealmResults realmGet$resource() {
+    public RealmResults<Resource> realmGet$resource() {
         return this.resource;
     }
 

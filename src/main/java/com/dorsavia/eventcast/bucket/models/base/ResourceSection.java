@@ -111,7 +111,7 @@ public class ResourceSection extends RealmObject implements DatastoreObject, com
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 
@@ -146,7 +146,7 @@ public class ResourceSection extends RealmObject implements DatastoreObject, com
     }
 
     @Override
-    public RealmList realmGet$groupResourceSections() {
+    public RealmList<GroupResourceSection> realmGet$groupResourceSections() {
         return this.groupResourceSections;
     }
 
@@ -169,12 +169,12 @@ public class ResourceSection extends RealmObject implements DatastoreObject, com
     }
 
     @Override
-    public RealmList realmGet$marqueeResourceSections() {
+    public RealmList<MarqueeResourceSection> realmGet$marqueeResourceSections() {
         return this.marqueeResourceSections;
     }
 
     @Override
-    public RealmList realmGet$newsletterPartResourceSections() {
+    public RealmList<NewsletterPartResourceSection> realmGet$newsletterPartResourceSections() {
         return this.newsletterPartResourceSections;
     }
 
@@ -189,7 +189,7 @@ public class ResourceSection extends RealmObject implements DatastoreObject, com
     }
 
     @Override
-    public RealmList realmGet$resourceSectionResources() {
+    public RealmList<ResourceSectionResource> realmGet$resourceSectionResources() {
         return this.resourceSectionResources;
     }
 

@@ -84,7 +84,7 @@ public class ScheduleKeynote extends RealmObject implements DatastoreObject, com
 	}
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -99,7 +99,7 @@ public class ScheduleKeynote extends RealmObject implements DatastoreObject, com
     }
 
     @Override
-    public RealmResults realmGet$keynote() {
+    public RealmResults<Keynote> realmGet$keynote() {
         return keynote;
     }
 
@@ -109,7 +109,7 @@ public class ScheduleKeynote extends RealmObject implements DatastoreObject, com
     }
 
     @Override
-    public RealmResults realmGet$schedule() {
+    public RealmResults<Schedule> realmGet$schedule() {
         return schedule;
     }
 

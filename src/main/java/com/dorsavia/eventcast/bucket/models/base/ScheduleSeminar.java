@@ -83,7 +83,7 @@ public class ScheduleSeminar extends RealmObject implements DatastoreObject, com
 	}
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -103,12 +103,12 @@ public class ScheduleSeminar extends RealmObject implements DatastoreObject, com
     }
 
     @Override
-    public RealmResults realmGet$schedule() {
+    public RealmResults<Schedule> realmGet$schedule() {
         return schedule;
     }
 
     @Override
-    public RealmResults realmGet$seminar() {
+    public RealmResults<Seminar> realmGet$seminar() {
         return seminar;
     }
 

@@ -81,7 +81,7 @@ public class ScheduleTag extends RealmObject implements DatastoreObject, com_dor
 	}
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -101,12 +101,12 @@ public class ScheduleTag extends RealmObject implements DatastoreObject, com_dor
     }
 
     @Override
-    public RealmResults realmGet$schedule() {
+    public RealmResults<Schedule> realmGet$schedule() {
         return schedule;
     }
 
     @Override
-    public RealmResults realmGet$tag() {
+    public RealmResults<Tag> realmGet$tag() {
         return tag;
     }
 

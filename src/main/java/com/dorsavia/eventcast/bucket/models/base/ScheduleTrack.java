@@ -82,7 +82,7 @@ public class ScheduleTrack extends RealmObject implements DatastoreObject, com_d
 	}
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -102,12 +102,12 @@ public class ScheduleTrack extends RealmObject implements DatastoreObject, com_d
     }
 
     @Override
-    public RealmResults realmGet$schedule() {
+    public RealmResults<Schedule> realmGet$schedule() {
         return schedule;
     }
 
     @Override
-    public RealmResults realmGet$track() {
+    public RealmResults<Track> realmGet$track() {
         return track;
     }
 

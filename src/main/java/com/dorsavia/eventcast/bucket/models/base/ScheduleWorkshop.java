@@ -82,7 +82,7 @@ public class ScheduleWorkshop extends RealmObject implements DatastoreObject, co
 	}
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -102,7 +102,7 @@ public class ScheduleWorkshop extends RealmObject implements DatastoreObject, co
     }
 
     @Override
-    public RealmResults realmGet$schedule() {
+    public RealmResults<Schedule> realmGet$schedule() {
         return schedule;
     }
 
@@ -112,7 +112,7 @@ public class ScheduleWorkshop extends RealmObject implements DatastoreObject, co
     }
 
     @Override
-    public RealmResults realmGet$workshop() {
+    public RealmResults<Workshop> realmGet$workshop() {
         return workshop;
     }
 

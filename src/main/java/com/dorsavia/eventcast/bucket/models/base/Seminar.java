@@ -163,7 +163,7 @@ public class Seminar extends RealmObject implements DatastoreObject, com_dorsavi
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -178,7 +178,7 @@ public class Seminar extends RealmObject implements DatastoreObject, com_dorsavi
     }
 
     @Override
-    public RealmList realmGet$daySeminars() {
+    public RealmList<DaySeminar> realmGet$daySeminars() {
         return daySeminars;
     }
 
@@ -198,7 +198,7 @@ public class Seminar extends RealmObject implements DatastoreObject, com_dorsavi
     }
 
     @Override
-    public RealmList realmGet$links() {
+    public RealmList<Link> realmGet$links() {
         return links;
     }
 
@@ -208,7 +208,7 @@ public class Seminar extends RealmObject implements DatastoreObject, com_dorsavi
     }
 
     @Override
-    public RealmList realmGet$notificationSeminars() {
+    public RealmList<NotificationSeminar> realmGet$notificationSeminars() {
         return notificationSeminars;
     }
 
@@ -223,32 +223,32 @@ public class Seminar extends RealmObject implements DatastoreObject, com_dorsavi
     }
 
     @Override
-    public RealmList realmGet$scheduleSeminars() {
+    public RealmList<ScheduleSeminar> realmGet$scheduleSeminars() {
         return scheduleSeminars;
     }
 
     @Override
-    public RealmList realmGet$seminarLocations() {
+    public RealmList<SeminarLocation> realmGet$seminarLocations() {
         return seminarLocations;
     }
 
     @Override
-    public RealmList realmGet$seminarNotes() {
+    public RealmList<SeminarNote> realmGet$seminarNotes() {
         return seminarNotes;
     }
 
     @Override
-    public RealmList realmGet$seminarPresenterGroups() {
+    public RealmList<SeminarPresenterGroup> realmGet$seminarPresenterGroups() {
         return seminarPresenterGroups;
     }
 
     @Override
-    public RealmList realmGet$seminarTags() {
+    public RealmList<SeminarTag> realmGet$seminarTags() {
         return seminarTags;
     }
 
     @Override
-    public RealmList realmGet$seminarTracks() {
+    public RealmList<SeminarTrack> realmGet$seminarTracks() {
         return seminarTracks;
     }
 
@@ -268,7 +268,7 @@ public class Seminar extends RealmObject implements DatastoreObject, com_dorsavi
     }
 
     @Override
-    public RealmList realmGet$userSeminars() {
+    public RealmList<UserSeminar> realmGet$userSeminars() {
         return userSeminars;
     }
 

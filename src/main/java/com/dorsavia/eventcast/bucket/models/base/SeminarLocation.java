@@ -83,7 +83,7 @@ public class SeminarLocation extends RealmObject implements DatastoreObject, com
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -98,7 +98,7 @@ public class SeminarLocation extends RealmObject implements DatastoreObject, com
     }
 
     @Override
-    public RealmResults realmGet$location() {
+    public RealmResults<Location> realmGet$location() {
         return location;
     }
 
@@ -108,7 +108,7 @@ public class SeminarLocation extends RealmObject implements DatastoreObject, com
     }
 
     @Override
-    public RealmResults realmGet$seminar() {
+    public RealmResults<Seminar> realmGet$seminar() {
         return seminar;
     }
 

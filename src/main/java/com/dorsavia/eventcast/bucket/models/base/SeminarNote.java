@@ -83,7 +83,7 @@ public class SeminarNote extends RealmObject implements DatastoreObject, com_dor
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -98,7 +98,7 @@ public class SeminarNote extends RealmObject implements DatastoreObject, com_dor
     }
 
     @Override
-    public RealmResults realmGet$note() {
+    public RealmResults<Note> realmGet$note() {
         return note;
     }
 
@@ -108,7 +108,7 @@ public class SeminarNote extends RealmObject implements DatastoreObject, com_dor
     }
 
     @Override
-    public RealmResults realmGet$seminar() {
+    public RealmResults<Seminar> realmGet$seminar() {
         return seminar;
     }
 

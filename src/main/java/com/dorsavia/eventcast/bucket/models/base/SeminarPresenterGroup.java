@@ -84,7 +84,7 @@ public class SeminarPresenterGroup extends RealmObject implements DatastoreObjec
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -104,12 +104,12 @@ public class SeminarPresenterGroup extends RealmObject implements DatastoreObjec
     }
 
     @Override
-    public RealmResults realmGet$presenterGroup() {
+    public RealmResults<PresenterGroup> realmGet$presenterGroup() {
         return presenterGroup;
     }
 
     @Override
-    public RealmResults realmGet$seminar() {
+    public RealmResults<Seminar> realmGet$seminar() {
         return seminar;
     }
 

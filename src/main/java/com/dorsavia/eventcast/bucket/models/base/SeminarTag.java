@@ -79,7 +79,7 @@ public class SeminarTag extends RealmObject implements DatastoreObject, com_dors
     }
 
     // <editor-fold defaultstate="collapsed" desc="Realm Generated Methods/Classes">
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -95,11 +95,11 @@ public class SeminarTag extends RealmObject implements DatastoreObject, com_dors
         return placeholder;
     }
 
-    public RealmResults realmGet$seminar() {
+    public RealmResults<Seminar> realmGet$seminar() {
         return seminar;
     }
 
-    public RealmResults realmGet$tag() {
+    public RealmResults<Tag> realmGet$tag() {
         return tag;
     }
 

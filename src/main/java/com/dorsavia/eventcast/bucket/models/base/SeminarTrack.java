@@ -78,7 +78,7 @@ public class SeminarTrack extends RealmObject implements DatastoreObject, com_do
     }
 
     // <editor-fold defaultstate="collapsed" desc="Realm Generated Methods/Classes">
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -94,11 +94,11 @@ public class SeminarTrack extends RealmObject implements DatastoreObject, com_do
         return placeholder;
     }
 
-    public RealmResults realmGet$seminar() {
+    public RealmResults<Seminar> realmGet$seminar() {
         return seminar;
     }
 
-    public RealmResults realmGet$track() {
+    public RealmResults<Track> realmGet$track() {
         return track;
     }
 

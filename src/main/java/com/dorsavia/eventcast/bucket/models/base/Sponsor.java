@@ -110,7 +110,7 @@ public class Sponsor extends RealmObject implements DatastoreObject, com_dorsavi
     }
 
     // <editor-fold defaultstate="collapsed" desc="Realm Generated Methods/Classes">
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -130,7 +130,7 @@ public class Sponsor extends RealmObject implements DatastoreObject, com_dorsavi
         return information;
     }
 
-    public RealmList realmGet$links() {
+    public RealmList<Link> realmGet$links() {
         return links;
     }
 
@@ -138,11 +138,11 @@ public class Sponsor extends RealmObject implements DatastoreObject, com_dorsavi
         return logoImgixPath;
     }
 
-    public RealmList realmGet$notificationSponsors() {
+    public RealmList<NotificationSponsor> realmGet$notificationSponsors() {
         return notificationSponsors;
     }
 
-    public RealmList realmGet$offers() {
+    public RealmList<SponsorOffer> realmGet$offers() {
         return offers;
     }
 
@@ -154,15 +154,15 @@ public class Sponsor extends RealmObject implements DatastoreObject, com_dorsavi
         return published;
     }
 
-    public RealmList realmGet$sponsorNotes() {
+    public RealmList<SponsorNote> realmGet$sponsorNotes() {
         return sponsorNotes;
     }
 
-    public RealmList realmGet$sponsorOrganizations() {
+    public RealmList<SponsorOrganization> realmGet$sponsorOrganizations() {
         return sponsorOrganizations;
     }
 
-    public RealmList realmGet$sponsorPersons() {
+    public RealmList<SponsorPerson> realmGet$sponsorPersons() {
         return sponsorPersons;
     }
 

@@ -77,7 +77,7 @@ public class SponsorNote extends RealmObject implements DatastoreObject, com_dor
     }
 
     // <editor-fold defaultstate="collapsed" desc="Realm Generated Methods/Classes">
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -89,7 +89,7 @@ public class SponsorNote extends RealmObject implements DatastoreObject, com_dor
         return id;
     }
 
-    public RealmResults realmGet$note() {
+    public RealmResults<Note> realmGet$note() {
         return note;
     }
 
@@ -97,7 +97,7 @@ public class SponsorNote extends RealmObject implements DatastoreObject, com_dor
         return placeholder;
     }
 
-    public RealmResults realmGet$sponsor() {
+    public RealmResults<Sponsor> realmGet$sponsor() {
         return sponsor;
     }
 

@@ -114,7 +114,7 @@ public class SubConditionCheck extends RealmObject implements DatastoreObject, c
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -144,7 +144,7 @@ public class SubConditionCheck extends RealmObject implements DatastoreObject, c
     }
 
     @Override
-    public RealmResults realmGet$subCondition() {
+    public RealmResults<SubCondition> realmGet$subCondition() {
         return subCondition;
     }
 
@@ -159,7 +159,7 @@ public class SubConditionCheck extends RealmObject implements DatastoreObject, c
     }
 
     @Override
-    public RealmList realmGet$values() {
+    public RealmList<String> realmGet$values() {
         return values;
     }
 

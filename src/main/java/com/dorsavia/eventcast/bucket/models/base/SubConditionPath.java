@@ -89,7 +89,7 @@ public class SubConditionPath extends RealmObject implements DatastoreObject, co
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -109,7 +109,7 @@ public class SubConditionPath extends RealmObject implements DatastoreObject, co
     }
 
     @Override
-    public RealmList realmGet$idsToRetrieveObject() {
+    public RealmList<String> realmGet$idsToRetrieveObject() {
         return idsToRetrieveObject;
     }
 

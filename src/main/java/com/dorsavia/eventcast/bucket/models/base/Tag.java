@@ -138,17 +138,17 @@ public class Tag extends RealmObject implements DatastoreObject, com_dorsavia_ev
     }
 
     @Override
-    public RealmList realmGet$activityTags() {
+    public RealmList<ActivityTag> realmGet$activityTags() {
         return activityTags;
     }
 
     @Override
-    public RealmList realmGet$calendarTags() {
+    public RealmList<DigitalCalendarTag> realmGet$calendarTags() {
         return calendarTags;
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -163,12 +163,12 @@ public class Tag extends RealmObject implements DatastoreObject, com_dorsavia_ev
     }
 
     @Override
-    public RealmList realmGet$eventTags() {
+    public RealmList<EventTag> realmGet$eventTags() {
         return eventTags;
     }
 
     @Override
-    public RealmList realmGet$filmTags() {
+    public RealmList<FilmTag> realmGet$filmTags() {
         return filmTags;
     }
 
@@ -183,12 +183,12 @@ public class Tag extends RealmObject implements DatastoreObject, com_dorsavia_ev
     }
 
     @Override
-    public RealmList realmGet$keynoteTags() {
+    public RealmList<KeynoteTag> realmGet$keynoteTags() {
         return keynoteTags;
     }
 
     @Override
-    public RealmList realmGet$performerTags() {
+    public RealmList<PerformerTag> realmGet$performerTags() {
         return performerTags;
     }
 
@@ -198,17 +198,17 @@ public class Tag extends RealmObject implements DatastoreObject, com_dorsavia_ev
     }
 
     @Override
-    public RealmList realmGet$resourceTags() {
+    public RealmList<ResourceTag> realmGet$resourceTags() {
         return resourceTags;
     }
 
     @Override
-    public RealmList realmGet$scheduleTags() {
+    public RealmList<ScheduleTag> realmGet$scheduleTags() {
         return scheduleTags;
     }
 
     @Override
-    public RealmList realmGet$seminarTags() {
+    public RealmList<SeminarTag> realmGet$seminarTags() {
         return seminarTags;
     }
 
@@ -233,7 +233,7 @@ public class Tag extends RealmObject implements DatastoreObject, com_dorsavia_ev
     }
 
     @Override
-    public RealmList realmGet$workshopTags() {
+    public RealmList<WorkshopTag> realmGet$workshopTags() {
         return workshopTags;
     }
 

@@ -86,7 +86,7 @@ public class Teacher extends RealmObject implements DatastoreObject, com_dorsavi
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 

@@ -135,7 +135,7 @@ public class User extends RealmObject implements DatastoreObject, com_dorsavia_e
 	}
 
 	@Override
-	public RealmList realmGet$clientEdits() {
+	public RealmList<ClientEdit> realmGet$clientEdits() {
 		return clientEdits;
 	}
 
@@ -160,7 +160,7 @@ public class User extends RealmObject implements DatastoreObject, com_dorsavia_e
 	}
 
 	@Override
-	public RealmList realmGet$notes() {
+	public RealmList<Note> realmGet$notes() {
 		return notes;
 	}
 
@@ -185,52 +185,52 @@ public class User extends RealmObject implements DatastoreObject, com_dorsavia_e
 	}
 
 	@Override
-	public RealmList realmGet$userActivities() {
+	public RealmList<UserActivity> realmGet$userActivities() {
 		return userActivities;
 	}
 
 	@Override
-	public RealmList realmGet$userEvents() {
+	public RealmList<UserEvent> realmGet$userEvents() {
 		return userEvents;
 	}
 
 	@Override
-	public RealmList realmGet$userExhibitors() {
+	public RealmList<UserExhibitor> realmGet$userExhibitors() {
 		return userExhibitors;
 	}
 
 	@Override
-	public RealmList realmGet$userKeynotes() {
+	public RealmList<UserKeynote> realmGet$userKeynotes() {
 		return userKeynotes;
 	}
 
 	@Override
-	public RealmList realmGet$userPolls() {
+	public RealmList<UserPoll> realmGet$userPolls() {
 		return userPolls;
 	}
 
 	@Override
-	public RealmList realmGet$userPrompts() {
+	public RealmList<UserPrompt> realmGet$userPrompts() {
 		return userPrompts;
 	}
 
 	@Override
-	public RealmList realmGet$userSeminars() {
+	public RealmList<UserSeminar> realmGet$userSeminars() {
 		return userSeminars;
 	}
 
 	@Override
-	public RealmList realmGet$userUserSettings() {
+	public RealmList<UserUserSetting> realmGet$userUserSettings() {
 		return userUserSettings;
 	}
 
 	@Override
-	public RealmList realmGet$userVendors() {
+	public RealmList<UserVendor> realmGet$userVendors() {
 		return userVendors;
 	}
 
 	@Override
-	public RealmList realmGet$userWorkshops() {
+	public RealmList<UserWorkshop> realmGet$userWorkshops() {
 		return userWorkshops;
 	}
 

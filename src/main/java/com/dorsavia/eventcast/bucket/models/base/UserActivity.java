@@ -90,12 +90,12 @@ public class UserActivity extends RealmObject implements DatastoreObject, com_do
 	}
 
 	@Override
-	public RealmResults realmGet$activity() {
+	public RealmResults<Activity> realmGet$activity() {
 		return activity;
 	}
 
 	@Override
-	public RealmList realmGet$clientEdits() {
+	public RealmList<ClientEdit> realmGet$clientEdits() {
 		return clientEdits;
 	}
 
@@ -125,7 +125,7 @@ public class UserActivity extends RealmObject implements DatastoreObject, com_do
 	}
 
 	@Override
-	public RealmResults realmGet$user() {
+	public RealmResults<User> realmGet$user() {
 		return user;
 	}
 

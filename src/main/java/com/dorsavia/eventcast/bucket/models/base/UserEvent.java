@@ -100,7 +100,7 @@ public class UserEvent extends RealmObject implements DatastoreObject, com_dorsa
 	}
 
 	@Override
-	public RealmList realmGet$clientEdits() {
+	public RealmList<ClientEdit> realmGet$clientEdits() {
 		return clientEdits;
 	}
 
@@ -110,12 +110,12 @@ public class UserEvent extends RealmObject implements DatastoreObject, com_dorsa
 	}
 
 	@Override
-	public RealmList realmGet$deviceCalendarEventIds() {
+	public RealmList<String> realmGet$deviceCalendarEventIds() {
 		return deviceCalendarEventIds;
 	}
 
 	@Override
-	public RealmResults realmGet$event() {
+	public RealmResults<Event> realmGet$event() {
 		return event;
 	}
 
@@ -140,7 +140,7 @@ public class UserEvent extends RealmObject implements DatastoreObject, com_dorsa
 	}
 
 	@Override
-	public RealmResults realmGet$user() {
+	public RealmResults<User> realmGet$user() {
 		return user;
 	}
 

@@ -83,7 +83,7 @@ public class UserExhibitor extends RealmObject implements DatastoreObject, com_d
 	}
 
 	@Override
-	public RealmList realmGet$clientEdits() {
+	public RealmList<ClientEdit> realmGet$clientEdits() {
 		return clientEdits;
 	}
 
@@ -93,7 +93,7 @@ public class UserExhibitor extends RealmObject implements DatastoreObject, com_d
 	}
 
 	@Override
-	public RealmResults realmGet$exhibitor() {
+	public RealmResults<Exhibitor> realmGet$exhibitor() {
 		return exhibitor;
 	}
 
@@ -118,7 +118,7 @@ public class UserExhibitor extends RealmObject implements DatastoreObject, com_d
 	}
 
 	@Override
-	public RealmResults realmGet$user() {
+	public RealmResults<User> realmGet$user() {
 		return user;
 	}
 

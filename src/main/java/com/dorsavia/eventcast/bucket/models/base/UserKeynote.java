@@ -106,7 +106,7 @@ public class UserKeynote extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -116,7 +116,7 @@ public class UserKeynote extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$deviceCalendarEventIds() {
+    public RealmList<String> realmGet$deviceCalendarEventIds() {
         return deviceCalendarEventIds;
     }
 
@@ -126,7 +126,7 @@ public class UserKeynote extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$keynote() {
+    public RealmResults<Keynote> realmGet$keynote() {
         return keynote;
     }
 
@@ -146,7 +146,7 @@ public class UserKeynote extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$user() {
+    public RealmResults<User> realmGet$user() {
         return user;
     }
 

@@ -94,7 +94,7 @@ public class UserPoll extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -114,7 +114,7 @@ public class UserPoll extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$poll() {
+    public RealmResults<Poll> realmGet$poll() {
         return poll;
     }
 
@@ -124,12 +124,12 @@ public class UserPoll extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$user() {
+    public RealmResults<User> realmGet$user() {
         return user;
     }
 
     @Override
-    public RealmList realmGet$userPollPollOptions() {
+    public RealmList<UserPollPollOption> realmGet$userPollPollOptions() {
         return userPollPollOptions;
     }
 

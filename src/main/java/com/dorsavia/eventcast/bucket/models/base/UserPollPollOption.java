@@ -86,7 +86,7 @@ public class UserPollPollOption extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -106,7 +106,7 @@ public class UserPollPollOption extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$pollOption() {
+    public RealmResults<PollOption> realmGet$pollOption() {
         return pollOption;
     }
 
@@ -116,7 +116,7 @@ public class UserPollPollOption extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$userPoll() {
+    public RealmResults<UserPoll> realmGet$userPoll() {
         return userPoll;
     }
 

@@ -88,7 +88,7 @@ public class UserPrompt extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -108,7 +108,7 @@ public class UserPrompt extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$prompt() {
+    public RealmResults<Prompt> realmGet$prompt() {
         return prompt;
     }
 
@@ -118,7 +118,7 @@ public class UserPrompt extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$user() {
+    public RealmResults<User> realmGet$user() {
         return user;
     }
 

@@ -99,7 +99,7 @@ public class UserSeminar extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return clientEdits;
     }
 
@@ -109,7 +109,7 @@ public class UserSeminar extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmList realmGet$deviceCalendarEventIds() {
+    public RealmList<String> realmGet$deviceCalendarEventIds() {
         return deviceCalendarEventIds;
     }
 
@@ -129,7 +129,7 @@ public class UserSeminar extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$seminar() {
+    public RealmResults<Seminar> realmGet$seminar() {
         return seminar;
     }
 
@@ -139,7 +139,7 @@ public class UserSeminar extends RealmObject implements DatastoreObject,
     }
 
     @Override
-    public RealmResults realmGet$user() {
+    public RealmResults<User> realmGet$user() {
         return user;
     }
 

@@ -156,7 +156,7 @@ public class UserSettingValue extends RealmObject implements DatastoreObject, co
   }
 
   @Override
-  public RealmList realmGet$clientEdits() {
+  public RealmList<ClientEdit> realmGet$clientEdits() {
     return this.clientEdits;
   }
 
@@ -216,12 +216,12 @@ public class UserSettingValue extends RealmObject implements DatastoreObject, co
   }
 
   @Override
-  public RealmResults realmGet$userSetting() {
+  public RealmResults<UserSetting> realmGet$userSetting() {
     return this.userSetting;
   }
 
   @Override
-  public RealmList realmGet$userUserSettingUserSettingValues() {
+  public RealmList<UserUserSettingUserSettingValue> realmGet$userUserSettingUserSettingValues() {
     return this.userUserSettingUserSettingValues;
   }
 

@@ -141,7 +141,7 @@ public class UserUserSetting extends RealmObject implements DatastoreObject, com
   }
 
   @Override
-  public RealmList realmGet$clientEdits() {
+  public RealmList<ClientEdit> realmGet$clientEdits() {
     return this.clientEdits;
   }
 
@@ -166,22 +166,22 @@ public class UserUserSetting extends RealmObject implements DatastoreObject, com
   }
 
   @Override
-  public RealmResults realmGet$user() {
+  public RealmResults<User> realmGet$user() {
     return this.user;
   }
 
   @Override
-  public RealmResults realmGet$userSetting() {
+  public RealmResults<UserSetting> realmGet$userSetting() {
     return this.userSetting;
   }
 
   @Override
-  public RealmList realmGet$userUserSettingUserSettingActionGroups() {
+  public RealmList<UserUserSettingUserSettingActionGroup> realmGet$userUserSettingUserSettingActionGroups() {
     return this.userUserSettingUserSettingActionGroups;
   }
 
   @Override
-  public RealmList realmGet$userUserSettingUserSettingValues() {
+  public RealmList<UserUserSettingUserSettingValue> realmGet$userUserSettingUserSettingValues() {
     return this.userUserSettingUserSettingValues;
   }
 

@@ -112,7 +112,7 @@ public class UserUserSettingUserSettingActionGroup extends RealmObject implement
   }
 
   @Override
-  public RealmList realmGet$clientEdits() {
+  public RealmList<ClientEdit> realmGet$clientEdits() {
     return this.clientEdits;
   }
 
@@ -142,12 +142,12 @@ public class UserUserSettingUserSettingActionGroup extends RealmObject implement
   }
 
   @Override
-  public RealmResults realmGet$userSettingActionGroup() {
+  public RealmResults<UserSettingActionGroup> realmGet$userSettingActionGroup() {
     return this.userSettingActionGroup;
   }
 
   @Override
-  public RealmResults realmGet$userUserSetting() {
+  public RealmResults<UserUserSetting> realmGet$userUserSetting() {
     return this.userUserSetting;
   }
 

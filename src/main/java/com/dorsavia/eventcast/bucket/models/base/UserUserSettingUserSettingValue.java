@@ -103,7 +103,7 @@ public class UserUserSettingUserSettingValue extends RealmObject implements Data
   }
 
   @Override
-  public RealmList realmGet$clientEdits() {
+  public RealmList<ClientEdit> realmGet$clientEdits() {
     return this.clientEdits;
   }
 
@@ -128,12 +128,12 @@ public class UserUserSettingUserSettingValue extends RealmObject implements Data
   }
 
   @Override
-  public RealmResults realmGet$userSettingValue() {
+  public RealmResults<UserSettingValue> realmGet$userSettingValue() {
     return this.userSettingValue;
   }
 
   @Override
-  public RealmResults realmGet$userUserSetting() {
+  public RealmResults<UserUserSetting> realmGet$userUserSetting() {
     return this.userUserSetting;
   }
 

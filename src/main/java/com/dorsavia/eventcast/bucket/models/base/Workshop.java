@@ -136,7 +136,7 @@ public class Workshop extends RealmObject implements DatastoreObject, com_dorsav
     }
 
 
-public RealmList realmGet$clientEdits() {
+public RealmList<ClientEdit> realmGet$clientEdits() {
 return clientEdits;
 }
 
@@ -148,7 +148,7 @@ public Date realmGet$createdAt() {
 return createdAt;
 }
 
-public RealmList realmGet$dayWorkshops() {
+public RealmList<DayWorkshop> realmGet$dayWorkshops() {
 return dayWorkshops;
 }
 
@@ -164,7 +164,7 @@ public String realmGet$information() {
 return information;
 }
 
-public RealmList realmGet$links() {
+public RealmList<Link> realmGet$links() {
 return links;
 }
 
@@ -172,7 +172,7 @@ public String realmGet$name() {
 return name;
 }
 
-public RealmList realmGet$notificationWorkshops() {
+public RealmList<NotificationWorkshop> realmGet$notificationWorkshops() {
 return notificationWorkshops;
 }
 
@@ -184,7 +184,7 @@ public Boolean realmGet$published() {
 return published;
 }
 
-public RealmList realmGet$scheduleWorkshops() {
+public RealmList<ScheduleWorkshop> realmGet$scheduleWorkshops() {
 return scheduleWorkshops;
 }
 
@@ -200,27 +200,27 @@ public Date realmGet$updatedAt() {
 return updatedAt;
 }
 
-public RealmList realmGet$userWorkshops() {
+public RealmList<UserWorkshop> realmGet$userWorkshops() {
 return userWorkshops;
 }
 
-public RealmList realmGet$workshopLocations() {
+public RealmList<WorkshopLocation> realmGet$workshopLocations() {
 return workshopLocations;
 }
 
-public RealmList realmGet$workshopNotes() {
+public RealmList<WorkshopNote> realmGet$workshopNotes() {
 return workshopNotes;
 }
 
-public RealmList realmGet$workshopPresenterGroups() {
+public RealmList<WorkshopPresenterGroup> realmGet$workshopPresenterGroups() {
 return workshopPresenterGroups;
 }
 
-public RealmList realmGet$workshopTags() {
+public RealmList<WorkshopTag> realmGet$workshopTags() {
 return workshopTags;
 }
 
-public RealmList realmGet$workshopTracks() {
+public RealmList<WorkshopTrack> realmGet$workshopTracks() {
 return workshopTracks;
 }
 

@@ -86,7 +86,7 @@ public class WorkshopLocation extends RealmObject implements DatastoreObject, co
     }
 
 
-public RealmList realmGet$clientEdits() {
+public RealmList<ClientEdit> realmGet$clientEdits() {
 return clientEdits;
 }
 
@@ -98,7 +98,7 @@ public String realmGet$id() {
 return id;
 }
 
-public RealmResults realmGet$location() {
+public RealmResults<Location> realmGet$location() {
 return location;
 }
 
@@ -110,7 +110,7 @@ public Date realmGet$updatedAt() {
 return updatedAt;
 }
 
-public RealmResults realmGet$workshop() {
+public RealmResults<Workshop> realmGet$workshop() {
 return workshop;
 }
 

@@ -82,7 +82,7 @@ public class WorkshopNote extends RealmObject implements DatastoreObject, com_do
     }
 
 
-public RealmList realmGet$clientEdits() {
+public RealmList<ClientEdit> realmGet$clientEdits() {
 return clientEdits;
 }
 
@@ -94,7 +94,7 @@ public String realmGet$id() {
 return id;
 }
 
-public RealmResults realmGet$note() {
+public RealmResults<Note> realmGet$note() {
 return note;
 }
 
@@ -106,7 +106,7 @@ public Date realmGet$updatedAt() {
 return updatedAt;
 }
 
-public RealmResults realmGet$workshop() {
+public RealmResults<Workshop> realmGet$workshop() {
 return workshop;
 }
 

@@ -85,7 +85,7 @@ public class WorkshopPresenterGroup extends RealmObject implements DatastoreObje
     }
 
 
-public RealmList realmGet$clientEdits() {
+public RealmList<ClientEdit> realmGet$clientEdits() {
 return clientEdits;
 }
 
@@ -101,7 +101,7 @@ public boolean realmGet$placeholder() {
 return placeholder;
 }
 
-public RealmResults realmGet$presenterGroup() {
+public RealmResults<PresenterGroup> realmGet$presenterGroup() {
 return presenterGroup;
 }
 
@@ -109,7 +109,7 @@ public Date realmGet$updatedAt() {
 return updatedAt;
 }
 
-public RealmResults realmGet$workshop() {
+public RealmResults<Workshop> realmGet$workshop() {
 return workshop;
 }
 

@@ -81,7 +81,7 @@ public class WorkshopTag extends RealmObject implements DatastoreObject, com_dor
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 
@@ -101,7 +101,7 @@ public class WorkshopTag extends RealmObject implements DatastoreObject, com_dor
     }
 
     @Override
-    public RealmResults realmGet$tag() {
+    public RealmResults<Tag> realmGet$tag() {
         return this.tag;
     }
 
@@ -111,7 +111,7 @@ public class WorkshopTag extends RealmObject implements DatastoreObject, com_dor
     }
 
     @Override
-    public RealmResults realmGet$workshop() {
+    public RealmResults<Workshop> realmGet$workshop() {
         return this.workshop;
     }
 

@@ -81,7 +81,7 @@ public class WorkshopTrack extends RealmObject implements DatastoreObject, com_d
     }
 
     @Override
-    public RealmList realmGet$clientEdits() {
+    public RealmList<ClientEdit> realmGet$clientEdits() {
         return this.clientEdits;
     }
 
@@ -101,7 +101,7 @@ public class WorkshopTrack extends RealmObject implements DatastoreObject, com_d
     }
 
     @Override
-    public RealmResults realmGet$track() {
+    public RealmResults<Track> realmGet$track() {
         return this.track;
     }
 
@@ -111,7 +111,7 @@ public class WorkshopTrack extends RealmObject implements DatastoreObject, com_d
     }
 
     @Override
-    public RealmResults realmGet$workshop() {
+    public RealmResults<Workshop> realmGet$workshop() {
         return this.workshop;
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for Realm (io.realm), pure Java and in memory, written for this app (not the real library).
+package io.realm;
+
+public enum FieldAttribute {
+    PRIMARY_KEY, REQUIRED, INDEXED
+}

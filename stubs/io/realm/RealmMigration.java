@@ -1,0 +1,6 @@
+// Stand-in for Realm (io.realm), pure Java and in memory, written for this app (not the real library).
+package io.realm;
+
+public interface RealmMigration {
+    void migrate(DynamicRealm realm, long oldVersion, long newVersion);
+}
