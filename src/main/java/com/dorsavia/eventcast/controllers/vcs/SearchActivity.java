@@ -160,7 +160,7 @@ public class SearchActivity extends ListA {
                     doqhs.add(doqh1);
 
                     // The query helper is attached to the section before reset is called on it.
-                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Object>());
+                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Integer>());
                     ArrayList<CollectionSection> cs1a = new ArrayList<CollectionSection>();
                     cs1a.add(cs1);
                     csg1.collectionSections = cs1a;
@@ -202,7 +202,7 @@ public class SearchActivity extends ListA {
                     ArrayList<Object> doqhs = new ArrayList<Object>();
                     doqhs.add(doqh1);
 
-                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Object>());
+                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Integer>());
                     ArrayList<CollectionSection> cs1a = new ArrayList<CollectionSection>();
                     cs1a.add(cs1);
                     csg1.collectionSections = cs1a;
@@ -239,7 +239,7 @@ public class SearchActivity extends ListA {
                     ArrayList<Object> doqhs = new ArrayList<Object>();
                     doqhs.add(doqh1);
 
-                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Object>());
+                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Integer>());
                     ArrayList<CollectionSection> cs1a = new ArrayList<CollectionSection>();
                     cs1a.add(cs1);
                     csg1.collectionSections = cs1a;
@@ -277,7 +277,7 @@ public class SearchActivity extends ListA {
                     ArrayList<Object> doqhs = new ArrayList<Object>();
                     doqhs.add(doqh1);
 
-                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Object>());
+                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Integer>());
                     ArrayList<CollectionSection> cs1a = new ArrayList<CollectionSection>();
                     cs1a.add(cs1);
                     csg1.collectionSections = cs1a;
@@ -315,7 +315,7 @@ public class SearchActivity extends ListA {
                     ArrayList<Object> doqhs = new ArrayList<Object>();
                     doqhs.add(doqh1);
 
-                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Object>());
+                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Integer>());
                     ArrayList<CollectionSection> cs1a = new ArrayList<CollectionSection>();
                     cs1a.add(cs1);
                     csg1.collectionSections = cs1a;
@@ -352,7 +352,7 @@ public class SearchActivity extends ListA {
                     ArrayList<Object> doqhs = new ArrayList<Object>();
                     doqhs.add(doqh1);
 
-                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Object>());
+                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Integer>());
                     ArrayList<CollectionSection> cs1a = new ArrayList<CollectionSection>();
                     cs1a.add(cs1);
                     csg1.collectionSections = cs1a;
@@ -406,7 +406,7 @@ public class SearchActivity extends ListA {
                     ArrayList<Object> doqhs = new ArrayList<Object>();
                     doqhs.add(doqh1);
 
-                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Object>());
+                    cs1.resetManualCollectionSection(doqhs, new HashMap<String, Integer>());
                     ArrayList<CollectionSection> cs1a = new ArrayList<CollectionSection>();
                     cs1a.add(cs1);
                     csg1.collectionSections = cs1a;

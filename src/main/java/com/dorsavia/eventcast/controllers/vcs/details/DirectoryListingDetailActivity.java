@@ -58,7 +58,7 @@ public class DirectoryListingDetailActivity extends ListA {
 
         // Every section below goes into this one manually filled group, and the collection list
         // listens to it for changes.
-        CollectionSectionGroup collectionSectionGroup = CollectionSectionGroup.manualCollectionSectionGroup(null, "id", 0, 0);
+        CollectionSectionGroup collectionSectionGroup = CollectionSectionGroup.manualCollectionSectionGroup(null, "id", 0f, 0f);
         collectionSectionGroup.collectionSectionGroupListener = collectionList;
         collectionList.collectionSectionGroups.add(collectionSectionGroup);
 
@@ -79,7 +79,7 @@ public class DirectoryListingDetailActivity extends ListA {
                 ArrayList<Object> elements = new ArrayList<Object>();
                 elements.add(new BannerVM(title));
 
-                collectionSection.resetManualCollectionSection(elements, new HashMap<String, Object>());
+                collectionSection.resetManualCollectionSection(elements, new HashMap<String, Integer>());
             }
 
             //info
@@ -94,7 +94,7 @@ public class DirectoryListingDetailActivity extends ListA {
                 ArrayList<Object> elements = new ArrayList<Object>();
                 elements.add(new ParagraphVM(information, 5));
 
-                collectionSection.resetManualCollectionSection(elements, new HashMap<String, Object>());
+                collectionSection.resetManualCollectionSection(elements, new HashMap<String, Integer>());
             }
 
             //people
@@ -192,7 +192,7 @@ public class DirectoryListingDetailActivity extends ListA {
                     String biography = person.realmGet$bio() != null ? person.realmGet$bio() : "No Bio";
                     objects.add(new ParagraphVM(biography, 4));
 
-                    collectionSection.resetManualCollectionSection(objects, new HashMap<String, Object>());
+                    collectionSection.resetManualCollectionSection(objects, new HashMap<String, Integer>());
                 }
             }
         }

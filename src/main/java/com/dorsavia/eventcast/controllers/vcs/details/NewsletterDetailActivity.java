@@ -65,7 +65,7 @@ public class NewsletterDetailActivity extends ListA {
     void reset() {
         CollectionList collectionList = new CollectionList();
 
-        CollectionSectionGroup collectionSectionGroup = CollectionSectionGroup.manualCollectionSectionGroup(null, "id", 0, 0);
+        CollectionSectionGroup collectionSectionGroup = CollectionSectionGroup.manualCollectionSectionGroup(null, "id", 0f, 0f);
         // The list keeps the group as its listener, and eventCSG holds it below, so both stay
         // referenced while the screen lives.
         collectionSectionGroup.collectionSectionGroupListener = collectionList; // retain pls.
@@ -89,7 +89,7 @@ public class NewsletterDetailActivity extends ListA {
             }
 
             // CollectionSectionGroup
-            collectionSectionGroup.marginAbove = 10;
+            collectionSectionGroup.marginAbove = 10f;
 
             // -- CollectionSection
             CollectionSection collectionSection = CollectionSection.manualCollectionSection(null, "Paragraph");

@@ -102,7 +102,7 @@ public class NotificationDetailActivity extends ListA implements DatastoreObject
 
             CollectionList mCollectionList = new CollectionList();
 
-            CollectionSectionGroup mainSectionGroup = CollectionSectionGroup.manualCollectionSectionGroup(null, "id", 0, 0);
+            CollectionSectionGroup mainSectionGroup = CollectionSectionGroup.manualCollectionSectionGroup(null, "id", 0f, 0f);
             mainSectionGroup.collectionSectionGroupListener = mCollectionList;
             mCollectionList.collectionSectionGroups.add(mainSectionGroup);
 
@@ -118,7 +118,7 @@ public class NotificationDetailActivity extends ListA implements DatastoreObject
                 ArrayList<Object> tmpArray = new ArrayList<Object>();
                 tmpArray.add(new NotificationVM(notification, mainSectionGroup, true));
 
-                HashMap<String, Object> tmpInfo = new HashMap<String, Object>();
+                HashMap<String, Integer> tmpInfo = new HashMap<String, Integer>();
                 tmpSection.resetManualCollectionSection(tmpArray, tmpInfo);
 
                 //Links
@@ -131,7 +131,7 @@ public class NotificationDetailActivity extends ListA implements DatastoreObject
                     ArrayList<Object> tmpArray2 = new ArrayList<Object>();
                     tmpArray2.add(new LinkVM(link, mainSectionGroup));
 
-                    HashMap<String, Object> tmpInfo2 = new HashMap<String, Object>();
+                    HashMap<String, Integer> tmpInfo2 = new HashMap<String, Integer>();
                     tmpSection2.resetManualCollectionSection(tmpArray2, tmpInfo2);
                 }
 
@@ -149,7 +149,7 @@ public class NotificationDetailActivity extends ListA implements DatastoreObject
                         ArrayList<Object> tmpArray2 = new ArrayList<Object>();
                         tmpArray2.add(new NewsletterVM1(newsletter, mainSectionGroup));
 
-                        HashMap<String, Object> tmpInfo2 = new HashMap<String, Object>();
+                        HashMap<String, Integer> tmpInfo2 = new HashMap<String, Integer>();
                         tmpSection2.resetManualCollectionSection(tmpArray2, tmpInfo2);
                     }
                 }
@@ -175,7 +175,7 @@ public class NotificationDetailActivity extends ListA implements DatastoreObject
                         // including each timer tick.
                         PollHelper.getInstance().watchPoll(poll.realmGet$id());
 
-                        HashMap<String, Object> tmpInfo2 = new HashMap<String, Object>();
+                        HashMap<String, Integer> tmpInfo2 = new HashMap<String, Integer>();
                         tmpSection2.resetManualCollectionSection(tmpArray2, tmpInfo2);
                     }
                 }

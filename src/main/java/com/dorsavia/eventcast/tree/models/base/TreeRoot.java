@@ -51,14 +51,14 @@ public class TreeRoot extends ParentableTreeObject implements ParentableTreeComp
         // Root has at most one tab bar; saplings are registered after it under their own keys.
         if(tabBar != null){
             if(manager.childrenDisplayTreeManagers.get(tabBar.key) == null) {
-                TreeManager<TreeTabBar> newManager = new TreeManager<TreeTabBar>(tabBar, TreeTabBar.class, manager.treeManagerListener);
+                TreeManager newManager = new TreeManager(tabBar, TreeTabBar.class, manager.treeManagerListener);
                 manager.childrenDisplayTreeManagers.put(tabBar.key, newManager);
             }
         }
 
         for (TreeSapling sapling : saplings) {
             if(manager.childrenDisplayTreeManagers.get(sapling.key) == null){
-                TreeManager<TreeSapling> newManager = new TreeManager<TreeSapling>(sapling, TreeSapling.class, manager.treeManagerListener);
+                TreeManager newManager = new TreeManager(sapling, TreeSapling.class, manager.treeManagerListener);
                 manager.childrenDisplayTreeManagers.put(sapling.key, newManager);
             }
         }

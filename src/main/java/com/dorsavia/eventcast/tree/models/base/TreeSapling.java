@@ -27,13 +27,13 @@ public class TreeSapling extends ParentableTreeObject implements ParentableTreeC
     public void updateChildrenDisplayManagersList(TreeManager manager) {
         for (TreeView view : views) {
             if(manager.childrenDisplayTreeManagers.get(view.key) == null){
-                TreeManager<TreeView> newManager = new TreeManager<TreeView>(view, TreeView.class, manager.treeManagerListener);
+                TreeManager newManager = new TreeManager(view, TreeView.class, manager.treeManagerListener);
                 manager.childrenDisplayTreeManagers.put(view.key, newManager);
             }
         }
         for (TreeViewGroup group : viewGroups) {
             if(manager.childrenDisplayTreeManagers.get(group.key) == null){
-                TreeManager<TreeViewGroup> newManager = new TreeManager<TreeViewGroup>(group, TreeViewGroup.class, manager.treeManagerListener);
+                TreeManager newManager = new TreeManager(group, TreeViewGroup.class, manager.treeManagerListener);
                 manager.childrenDisplayTreeManagers.put(group.key, newManager);
             }
         }

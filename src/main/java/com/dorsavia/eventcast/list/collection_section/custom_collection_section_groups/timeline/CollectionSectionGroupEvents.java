@@ -98,8 +98,8 @@ public class CollectionSectionGroupEvents extends CollectionSectionGroup {
         }
 
         // Every helper reports to this group, so changes in the query results reach it.
-        for (DatastoreObjectQueryHelper datastoreObjectQueryHelper : datastoreObjectQueryHelpers) {
-            collectionSectionGroup.datastoreObjectQueryHelpers.add(datastoreObjectQueryHelper);
+        for (TimelineDatastoreObjectQueryHelper datastoreObjectQueryHelper : datastoreObjectQueryHelpers) {
+            collectionSectionGroup.datastoreObjectQueryHelpers.add((DatastoreObjectQueryHelper) datastoreObjectQueryHelper);
         }
         for (DatastoreObjectQueryHelper queryHelper : collectionSectionGroup.datastoreObjectQueryHelpers) {
             queryHelper.datastoreObjectQueryHelperListener = collectionSectionGroup;
