@@ -242,7 +242,7 @@ public class Datastore implements WebSocketListener {
                     // The listener is added before connecting, so onConnected cannot be missed.
                     // The library pings every 10000 ms, which is 10 seconds, while the socket is
                     // open.
-                    socket = (new WebSocketFactory()).createSocket("wss://sync-host.example/");
+                    socket = (new WebSocketFactory()).createSocket(System.getProperty("eventcast.sync.url", "wss://sync-host.example/"));
                     socket.setPingInterval(10000);
                     socket.addListener(this);
                     try {
@@ -467,6 +467,9 @@ public class Datastore implements WebSocketListener {
      * Clearing the flag makes the next open connection send register/ again.
      */
     void websocketDidDisconnect(WebSocket socket) {
+        if (this.hasRegisteredForCurrentConnection && !this.registrationForCurrentSessionHasSucceededAtLeastOnce) {
+            localBroadcastManager.sendBroadcast(new Intent("sessionInitialDatastoreSocketRegistrationFailed"));
+        }
         this.hasRegisteredForCurrentConnection = false;
     }
 
@@ -2231,6 +2234,11 @@ public class Datastore implements WebSocketListener {
 
     public void onConnectError(WebSocket websocket, WebSocketException cause) throws Exception {
         Log.d("GooglePixel", "1-2:" + cause);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!registrationForCurrentSessionHasSucceededAtLeastOnce) {
+                localBroadcastManager.sendBroadcast(new Intent("sessionInitialDatastoreSocketConnectionFailed"));
+            }
+        });
     }
 
     /**
@@ -2277,6 +2285,10 @@ public class Datastore implements WebSocketListener {
     public void onTextMessage(WebSocket websocket, String text) throws Exception {
         Log.d("Why?", "HERE");
         websocketDidReceiveMessage(this.socket, text, context);
+    }
+
+    public void onTextMessage(WebSocket websocket, byte[] data) throws Exception {
+
     }
 
     public void onBinaryMessage(WebSocket websocket, byte[] binary) throws Exception {
