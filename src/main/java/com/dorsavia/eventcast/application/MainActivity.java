@@ -147,9 +147,7 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
         datastore.verifyCurrentInstallationAndDatastore(this);
 
 
-        // Only these three receivers are registered. datastoreSyncStarted is built in
-        // setUpListeners but never registered here, so syncStarted stays false unless something
-        // calls syncStarted() directly.
+        LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(datastoreSyncStarted, new IntentFilter("datastoreSyncStarted"));
         LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(datastoreSyncCompleted, new IntentFilter("datastoreSyncCompleted"));
         LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(sessionInitialDatastoreSocketConnectionFailed, new IntentFilter("sessionInitialDatastoreSocketConnectionFailed"));
         LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(sessionInitialDatastoreSocketRegistrationFailed, new IntentFilter("sessionInitialDatastoreSocketRegistrationFailed"));

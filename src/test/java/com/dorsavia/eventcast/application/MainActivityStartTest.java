@@ -1,0 +1,32 @@
+package com.dorsavia.eventcast.application;
+
+import static org.junit.Assert.assertTrue;
+
+import com.dorsavia.eventcast.AppHost;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+
+    @After
+    public void stopServer() throws Exception {
+        AppHost.server.stop();
+    }
+
+    @Test
+    public void launchSyncsAndShowsTheTreesTabsWithTheFirstTabsItems() throws Exception {
+        AppHost.startServer();
+        MainActivity activity = AppHost.launchToTabBar();
+
+        ArrayList<String> tabs = AppHost.texts(AppHost.tabBar(activity));
+        assertTrue(tabs.toString(), tabs.containsAll(java.util.Arrays.asList("Schedule", "Map", "Explore", "Info")));
+        ArrayList<String> screen = AppHost.texts(activity.getWindow().getDecorView());
+        assertTrue(screen.toString(), screen.contains("Opening Keynote"));
+    }
+}
