@@ -1,0 +1,59 @@
+package com.dorsavia.eventcast.edits;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorsavia.eventcast.AppHost;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+
+import java.util.Iterator;
+
+/** Taps on the running app's screens and reads the sync server's store, for the edits tests. */
+class Screen {
+
+    /** Waits for the text under the activity, taps it and opens the screen that the tap starts. */
+    static Activity open(Activity from, String text) throws Exception {
+        View root = from.getWindow().getDecorView();
+        assertTrue(text, AppHost.waitFor(() -> find(root, text) != null, 10000));
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The server's record in the section linked to linkedId under link, once it has the property's value. */
+    static JSONObject stored(String section, String link, String linkedId, String property, Object value) {
+        JSONObject records = AppHost.server.store().optJSONObject(section);
+        for (Iterator<String> ids = records.keys(); ids.hasNext(); ) {
+            JSONObject record = records.optJSONObject(ids.next());
+            if (record.optJSONObject(link) != null && record.optJSONObject(link).has(linkedId) && value.equals(record.opt(property))) {
+                return record;
+            }
+        }
+        return null;
+    }
+}
