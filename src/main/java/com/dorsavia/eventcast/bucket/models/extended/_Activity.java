@@ -73,9 +73,7 @@ public class _Activity implements CollectionSection.CollectionSectionCompatibleO
             activity_relationshipProperty.name = "activity";
             activity_relationshipProperty.type = DatastoreObjectsHelper.PropertyType.ToOneRelationship;
             activity_relationshipProperty.newValue = null;
-            // relatedObject here is this wrapper rather than the base Activity, while
-            // relatedObjectId is the base Activity's id.
-            activity_relationshipProperty.relatedObject = this;
+            activity_relationshipProperty.relatedObject = activity;
             activity_relationshipProperty.relatedObjectId = activity.realmGet$id();
             activity_relationshipProperty.relationshipIsAdded = true;
 

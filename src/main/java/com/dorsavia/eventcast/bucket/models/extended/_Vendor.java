@@ -66,9 +66,7 @@ public class _Vendor implements CollectionSection.CollectionSectionCompatibleObj
             vendorNonIdProperty.name = "vendor";
             vendorNonIdProperty.type = DatastoreObjectsHelper.PropertyType.ToOneRelationship;
             vendorNonIdProperty.newValue = null;
-            // The related object here is this wrapper, not the underlying vendor, while the id is
-            // taken from the vendor.
-            vendorNonIdProperty.relatedObject = this;
+            vendorNonIdProperty.relatedObject = vendor;
             vendorNonIdProperty.relatedObjectId = vendor.realmGet$id();
             vendorNonIdProperty.relationshipIsAdded = true;
 
