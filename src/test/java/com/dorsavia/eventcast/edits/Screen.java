@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.dorsavia.eventcast.AppHost;
@@ -21,15 +22,26 @@ class Screen {
 
     /** Waits for the text under the activity, taps it and opens the screen that the tap starts. */
     static Activity open(Activity from, String text) throws Exception {
-        View root = from.getWindow().getDecorView();
-        assertTrue(text, AppHost.waitFor(() -> find(root, text) != null, 10000));
-        View view = find(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        tap(from, text);
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Waits for the text under the activity and taps its row or button. */
+    static void tap(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        assertTrue(text, AppHost.waitFor(() -> find(root, text) != null, 10000));
+        View view = find(root, text);
+        while (!view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+        } else {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        }
     }
 
     static View find(View view, String text) {
