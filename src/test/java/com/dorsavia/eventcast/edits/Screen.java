@@ -57,12 +57,12 @@ class Screen {
         return null;
     }
 
-    /** The server's record in the section linked to linkedId under link, once it has the property's value. */
+    /** The server's record in the section linked to linkedId under link, with the property's value (any, for null). */
     static JSONObject stored(String section, String link, String linkedId, String property, Object value) {
         JSONObject records = AppHost.server.store().optJSONObject(section);
         for (Iterator<String> ids = records.keys(); ids.hasNext(); ) {
             JSONObject record = records.optJSONObject(ids.next());
-            if (record.optJSONObject(link) != null && record.optJSONObject(link).has(linkedId) && value.equals(record.opt(property))) {
+            if (record.optJSONObject(link) != null && record.optJSONObject(link).has(linkedId) && (value == null ? record.has(property) : value.equals(record.opt(property)))) {
                 return record;
             }
         }
