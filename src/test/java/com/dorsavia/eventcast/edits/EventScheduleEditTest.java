@@ -24,7 +24,7 @@ public class EventScheduleEditTest {
     @Test
     public void schedulingAEventFromItsDetailScreenReachesTheServer() throws Exception {
         AppHost.startServer();
-        Activity detail = Screen.open(AppHost.launchToTabBar(), "Lunch Meetup");
+        Activity detail = Screen.open(AppHost.launchToTabBar(), "Lunch Meetup").get();
         View root = detail.getWindow().getDecorView();
         AppHost.waitFor(() -> root.findViewById(R.id.scheduleButton) != null, 5000);
         root.findViewById(R.id.scheduleButton).performClick();

@@ -24,7 +24,7 @@ public class KeynoteScheduleEditTest {
     @Test
     public void schedulingAKeynoteFromItsDetailScreenReachesTheServer() throws Exception {
         AppHost.startServer();
-        Activity detail = Screen.open(AppHost.launchToTabBar(), "Opening Keynote");
+        Activity detail = Screen.open(AppHost.launchToTabBar(), "Opening Keynote").get();
         View root = detail.getWindow().getDecorView();
         AppHost.waitFor(() -> root.findViewById(R.id.scheduleButton) != null, 5000);
         root.findViewById(R.id.scheduleButton).performClick();

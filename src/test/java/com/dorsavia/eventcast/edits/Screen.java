@@ -14,6 +14,7 @@ import com.dorsavia.eventcast.AppHost;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Iterator;
 
@@ -21,10 +22,10 @@ import java.util.Iterator;
 class Screen {
 
     /** Waits for the text under the activity, taps it and opens the screen that the tap starts. */
-    static Activity open(Activity from, String text) throws Exception {
+    static ActivityController<? extends Activity> open(Activity from, String text) throws Exception {
         tap(from, text);
         Intent intent = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
     }
 
     /** Waits for the text under the activity and taps its row or button. */

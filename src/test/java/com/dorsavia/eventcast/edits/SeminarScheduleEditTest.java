@@ -26,7 +26,7 @@ public class SeminarScheduleEditTest {
     @Test
     public void schedulingASeminarFromItsDetailScreenReachesTheServer() throws Exception {
         AppHost.startServer();
-        Activity detail = Screen.open(AppHost.launchToTabBar(), "Data Seminar");
+        Activity detail = Screen.open(AppHost.launchToTabBar(), "Data Seminar").get();
         View root = detail.getWindow().getDecorView();
         AppHost.waitFor(() -> root.findViewById(R.id.scheduleButton) != null, 5000);
         root.findViewById(R.id.scheduleButton).performClick();
