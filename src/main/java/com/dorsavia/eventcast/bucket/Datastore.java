@@ -2234,11 +2234,9 @@ public class Datastore implements WebSocketListener {
 
     public void onConnectError(WebSocket websocket, WebSocketException cause) throws Exception {
         Log.d("GooglePixel", "1-2:" + cause);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (!registrationForCurrentSessionHasSucceededAtLeastOnce) {
-                localBroadcastManager.sendBroadcast(new Intent("sessionInitialDatastoreSocketConnectionFailed"));
-            }
-        });
+        if (!registrationForCurrentSessionHasSucceededAtLeastOnce) {
+            localBroadcastManager.sendBroadcast(new Intent("sessionInitialDatastoreSocketConnectionFailed"));
+        }
     }
 
     /**
@@ -2285,10 +2283,6 @@ public class Datastore implements WebSocketListener {
     public void onTextMessage(WebSocket websocket, String text) throws Exception {
         Log.d("Why?", "HERE");
         websocketDidReceiveMessage(this.socket, text, context);
-    }
-
-    public void onTextMessage(WebSocket websocket, byte[] data) throws Exception {
-
     }
 
     public void onBinaryMessage(WebSocket websocket, byte[] binary) throws Exception {
