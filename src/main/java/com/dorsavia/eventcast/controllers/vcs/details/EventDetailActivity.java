@@ -287,7 +287,7 @@ public class EventDetailActivity extends Activity {
                     ResourceVM resourceVM = (ResourceVM) mergeAdapter.getItem(position);
 
                     Intent intent = new Intent(EventDetailActivity.this, ResourceDetailActivity.class);
-                    intent.putExtra("resource", (Serializable) resourceVM.resource);
+                    intent.putExtra("resourceId", (Serializable) resourceVM.resource.realmGet$id());
 
                     startActivity(intent);
 

@@ -183,7 +183,7 @@ public class KeynoteDetailActivity extends Activity {
                                     int position, long id) {
 
 
-                // Resource rows open ResourceDetailActivity with the resource passed as a
+                // Resource rows open ResourceDetailActivity with the resource id passed as a
                 // Serializable extra; link rows open their URL.
                 if (mergeAdapter.getItem(position) instanceof ResourceVM) {
 
@@ -191,7 +191,7 @@ public class KeynoteDetailActivity extends Activity {
                     ResourceVM resourceVM = (ResourceVM) mergeAdapter.getItem(position);
 
                     Intent intent = new Intent(KeynoteDetailActivity.this, ResourceDetailActivity.class);
-                    intent.putExtra("resource", (Serializable) resourceVM.resource);
+                    intent.putExtra("resourceId", (Serializable) resourceVM.resource.realmGet$id());
 
                     startActivity(intent);
 

@@ -164,9 +164,9 @@ public class SeminarDetailActivity extends Activity {
                     ResourceVM resourceVM = (ResourceVM) mergeAdapter.getItem(position);
 
                     Intent intent = new Intent(SeminarDetailActivity.this, ResourceDetailActivity.class);
-                    // ResourceDetailActivity reads this from the "resource" extra, so the key must
+                    // ResourceDetailActivity reads this from the "resourceId" extra, so the key must
                     // match there.
-                    intent.putExtra("resource",(Serializable)resourceVM.resource);
+                    intent.putExtra("resourceId",(Serializable)resourceVM.resource.realmGet$id());
                     startActivity(intent);
 
                 }
