@@ -17,30 +17,35 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class ScheduleConflictTest {
+public class ScheduleEditTest {
 
     @After
     public void stopServer() throws Exception {
         AppHost.server.stop();
     }
 
-    /** Lunch Meetup (12:00-13:00) and Lunch Seminar (12:30-13:30) both scheduled: the timeline warns of the overlap. */
+    /**
+     * "Add to My Schedule" on an event's, a keynote's and a seminar's detail screen (three adapters) reaches the
+     * server; Lunch Meetup (12:00-13:00) and Lunch Seminar (12:30-13:30) both scheduled: the timeline warns.
+     */
     @Test
-    public void schedulingOverlappingSessionsShowsTheConflict() throws Exception {
+    public void schedulingFromTheDetailScreensReachesTheServerAndWarnsOfOverlaps() throws Exception {
         AppHost.startServer();
         MainActivity main = AppHost.launchToTabBar();
-        schedule(main, "Lunch Meetup");
-        assertTrue(AppHost.waitFor(() -> Screen.stored("userEvent", "event", "event-2", "scheduled", true) != null, 10000));
+        schedule(main, "Lunch Meetup", "userEvent", "event", "event-2");
+        schedule(main, "Opening Keynote", "userKeynote", "keynote", "keynote-1");
         assertNull(Screen.find(main.getWindow().getDecorView(), "SCHEDULE CONFLICT"));
-        schedule(main, "Lunch Seminar");
-        assertTrue(AppHost.waitFor(() -> Screen.stored("userSeminar", "seminar", "seminar-3", "scheduled", true) != null, 10000));
+        schedule(main, "Lunch Seminar", "userSeminar", "seminar", "seminar-3");
 
         assertTrue(AppHost.waitFor(() -> Screen.find(main.getWindow().getDecorView(), "SCHEDULE CONFLICT") != null, 5000));
     }
 
-    static void schedule(MainActivity main, String title) throws Exception {
+    static void schedule(MainActivity main, String title, String section, String link, String id) throws Exception {
         View detail = Screen.open(main, title).get().getWindow().getDecorView();
         AppHost.waitFor(() -> detail.findViewById(R.id.scheduleButton) != null, 5000);
         detail.findViewById(R.id.scheduleButton).performClick();
+        assertTrue(title, AppHost.waitFor(() -> Screen.stored(section, link, id, "scheduled", true) != null, 10000));
+        assertTrue(Screen.stored(section, link, id, "scheduled", true).has("user"));
+        assertTrue(AppHost.texts(detail).toString(), AppHost.texts(detail).contains("Added to My Schedule"));
     }
 }
