@@ -1,0 +1,79 @@
+package com.dorsavia.eventcast.controllers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import com.dorsavia.eventcast.AppHost;
+import com.dorsavia.eventcast.R;
+import com.dorsavia.eventcast.application.MainActivity;
+import com.dorsavia.eventcast.helpers.ActionCellsTest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h4000dp")
+public class ListSectionsTest {
+
+    @After
+    public void stopServer() throws Exception {
+        AppHost.server.stop();
+    }
+
+    @Test
+    public void listsShowTheirSectionsAndTheFilterBarNarrowsThem() throws Exception {
+        AppHost.startServer();
+        MainActivity activity = AppHost.launchToTabBar();
+        View screen = activity.getWindow().getDecorView();
+
+        // Timeline page first (days in order, each event under its start day), then the All Events page.
+        ArrayList<String> texts = AppHost.texts(screen);
+        assertInOrder(texts, "Tomorrow", "Morning Run", "Community Seminar", "Film Night", "1 Event", "Closing Keynote", "Closing Screening", "Events");
+        List<String> all = texts.subList(texts.lastIndexOf("Events"), texts.size());
+        assertInOrder(all, "Registration & Breakfast", "Lunch Meetup", "Evening Concert", "Morning Run", "Film Night", "Closing Screening");
+
+        ActionCellsTest.tap(screen, "Technology");
+        assertEquals(Arrays.asList(2, 1), counts(AppHost.texts(screen), "Film Night", "Morning Run"));
+        ActionCellsTest.tap(screen, "Community");
+        assertEquals(Arrays.asList(1, 2), counts(AppHost.texts(screen), "Film Night", "Morning Run"));
+        ActionCellsTest.tap(screen, "Community");
+        assertEquals(Arrays.asList(2, 2), counts(AppHost.texts(screen), "Film Night", "Morning Run"));
+
+        ((Spinner) activity.findViewById(R.id.spinner_nav)).setSelection(1);
+        AppHost.waitFor(() -> false, 1000);
+        assertInOrder(AppHost.texts(screen), "A", "Ada Example", "B", "Ben Sample", "C", "Cleo Demo");
+
+        AppHost.tabBar(activity).getChildAt(3).performClick();
+        AppHost.waitFor(() -> false, 1000);
+        assertInOrder(AppHost.texts(screen), "Welcome", "Sample Conference", "Get around", "Our sponsors",
+                "Where do I pick up my badge?", "At the registration desk in the Main Hall.", "Is there Wi-Fi at the venue?");
+    }
+
+    static void assertInOrder(List<String> texts, String... expected) {
+        int at = -1;
+        for (String text : expected) {
+            int next = texts.subList(at + 1, texts.size()).indexOf(text);
+            assertTrue(text + " after index " + at + " in " + texts, next >= 0);
+            at += next + 1;
+        }
+    }
+
+    static List<Integer> counts(List<String> texts, String... names) {
+        ArrayList<Integer> counts = new ArrayList<>();
+        for (String name : names) {
+            counts.add(Collections.frequency(texts, name));
+        }
+        return counts;
+    }
+}
