@@ -396,7 +396,7 @@ public class ActionHelper {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Log.d("DAEGOBA", "Alert Dialog was Confirmed. Loading webview now..");
-                                String baseURLString = "https://portal.brightpath.example/public/mobile-sign-in?id=";
+                                String baseURLString = System.getProperty("eventcast.signin.url", "https://portal.brightpath.example/public/mobile-sign-in?id=");
                                 // get the first installation by updatedAt
                                 Installation recentInstallation = Datastore.getInstance().realm.where(Installation.class).sort("updatedAt").findFirst();
                                 String finalURLString = baseURLString + recentInstallation.realmGet$id();
