@@ -55,7 +55,7 @@ public class MobilePushPreviewTest {
         boolean linked = false;
         for (Iterator<String> keys = store.getJSONObject("link").keys(); keys.hasNext(); ) {
             JSONObject link = store.getJSONObject("link").getJSONObject(keys.next());
-            linked |= link.getJSONObject("notification").has(id) && "https://www.example.org/snow".equals(link.getString("linkUrl"));
+            linked |= link.has("notification") && link.getJSONObject("notification").has(id) && "https://www.example.org/snow".equals(link.getString("linkUrl"));
         }
         assertTrue(linked);
     }
