@@ -22,11 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class PromptEditTest {
@@ -42,16 +37,10 @@ public class PromptEditTest {
      */
     @Test
     public void theStartsPromptSetsTheUserSettingAndChangesTheTree() throws Exception {
-        JSONObject data;
-        try (InputStream in = PromptEditTest.class.getResourceAsStream("/sample/firebase.json")) {
-            data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        JSONObject data = Screen.sampleFirebase();
         data.getJSONObject("trees").getJSONObject("sample-tree").getJSONObject("_v1_0").getJSONObject("services").put("initialSettings",
                 new JSONObject().put("type", "setInitialUserUserSettingsForUserSettingsAsValidIfValidConditionPasses").put("userSettingIds", new JSONArray().put("userSetting-1")));
-        File tree = File.createTempFile("tree", ".json");
-        tree.deleteOnExit();
-        Files.write(tree.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty("eventcast.firebase.data", tree.getPath());
+        Screen.serve(data);
         AppHost.startServer();
         MainActivity main = AppHost.launchToTabBar();
 

@@ -16,6 +16,10 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Iterator;
 
 /** Taps on the running app's screens and reads the sync server's store, for the edits tests. */
@@ -56,6 +60,21 @@ class Screen {
             }
         }
         return null;
+    }
+
+    /** The sample Firebase document, whose tree (trees/sample-tree/_v1_0) a test may change before serve(). */
+    static JSONObject sampleFirebase() throws Exception {
+        try (InputStream in = Screen.class.getResourceAsStream("/sample/firebase.json")) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Points the Firebase stand-in at the document. */
+    static void serve(JSONObject firebase) throws Exception {
+        File file = File.createTempFile("firebase", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), firebase.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("eventcast.firebase.data", file.getPath());
     }
 
     /** The server's record in the section linked to linkedId under link, with the property's value (any, for null). */

@@ -8,6 +8,7 @@ import android.view.View;
 import com.dorsavia.eventcast.AppHost;
 import com.dorsavia.eventcast.application.MainActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,19 +24,39 @@ public class UserSettingEditTest {
         AppHost.server.stop();
     }
 
-    /** "Choose the first value" sets the user's setting on the server, and the paragraph conditioned on it shows. */
+    /**
+     * "Choose the first value" sets the user's setting on the server; the Info tab's paragraph conditioned on it shows,
+     * and, with the News list's notifications kept to the user's audiences, so does "Attendee briefing" (for the
+     * audience whose condition is that choice) once the list is opened again (the first commit registers no listener
+     * that refreshes an open list on audience changes).
+     */
     @Test
     public void choosingAValueSetsTheUserSettingAndShowsWhatDependsOnIt() throws Exception {
+        JSONObject data = Screen.sampleFirebase();
+        data.getJSONObject("trees").getJSONObject("sample-tree").getJSONObject("_v1_0").getJSONObject("displays").getJSONObject("mainTabBar")
+                .getJSONObject("displays").getJSONObject("tabExplore").getJSONObject("displays").getJSONObject("vgLibrary").getJSONObject("displays")
+                .getJSONObject("viewNews").getJSONObject("displays").getJSONObject("listNews").getJSONObject("displays").getJSONObject("sgNotifications")
+                .getJSONObject("bucketQueries").getJSONObject("bq0").put("filterNotificationsToCurrentUserAudience", true);
+        Screen.serve(data);
         AppHost.startServer();
         MainActivity main = AppHost.launchToTabBar();
-        AppHost.tabBar(main).getChildAt(3).performClick();
         View root = main.getWindow().getDecorView();
+        AppHost.tabBar(main).getChildAt(2).performClick();
+        Screen.tap(main, "News");
+        assertTrue(AppHost.waitFor(() -> Screen.find(root, "What to expect.") != null, 10000));
+        assertNull(Screen.find(root, "Attendee briefing"));
+
+        AppHost.tabBar(main).getChildAt(3).performClick();
         assertTrue(AppHost.waitFor(() -> Screen.find(root, "Choose the first value") != null, 10000));
         assertNull(Screen.find(root, "Shown once the first value is chosen."));
         Screen.tap(main, "Choose the first value");
-
         assertTrue(AppHost.waitFor(() -> Screen.stored("userUserSettingUserSettingValue", "userSettingValue", "userSettingValue-1", "userUserSetting", null) != null, 10000));
         assertTrue(Screen.stored("userUserSetting", "userSetting", "userSetting-1", "user", null) != null);
         assertTrue(AppHost.waitFor(() -> Screen.find(root, "Shown once the first value is chosen.") != null, 5000));
+
+        AppHost.tabBar(main).getChildAt(2).performClick();
+        main.onBackPressed();
+        Screen.tap(main, "News");
+        assertTrue(AppHost.waitFor(() -> Screen.find(root, "Attendee briefing") != null, 10000));
     }
 }
