@@ -1,7 +1,7 @@
 package com.dorsavia.eventcast.details;
 
 import static com.dorsavia.eventcast.details.ScheduleDetailsTest.assertShows;
-import static com.dorsavia.eventcast.details.ScheduleDetailsTest.find;
+import static com.dorsavia.eventcast.AppHost.find;
 import static com.dorsavia.eventcast.details.ScheduleDetailsTest.tap;
 import static org.junit.Assert.assertEquals;
 

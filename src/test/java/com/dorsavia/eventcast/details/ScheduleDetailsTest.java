@@ -33,26 +33,10 @@ public class ScheduleDetailsTest {
 
     static Intent started;
 
-    static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the row (or clickable view) showing the text; returns the screen it starts, if it is one of the app's. */
     @SuppressWarnings("unchecked")
     static Activity tap(Activity screen, String text) throws Exception {
-        View view = find(screen.getWindow().getDecorView(), text);
+        View view = AppHost.find(screen.getWindow().getDecorView(), text);
         assertTrue(text + " not shown in " + AppHost.texts(screen.getWindow().getDecorView()), view != null);
         while (!view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView)) {
             view = (View) view.getParent();
@@ -105,7 +89,7 @@ public class ScheduleDetailsTest {
         assertShows(seminar, "Data Seminar", "Add to My Schedule", "2:00 PM - 3:00 PM", "Room A",
                 "Data Seminar at the sample conference.", "Seminar notes");
 
-        find(main.getWindow().getDecorView(), "All Events").performClick();
+        AppHost.find(main.getWindow().getDecorView(), "All Events").performClick();
         AppHost.waitFor(() -> false, 500);
         Activity film = tap(main, "Film Night");
         assertShows(film, "Film Night", "▶ https://www.youtube.com/watch?v=sample-trailer", "A short documentary.");

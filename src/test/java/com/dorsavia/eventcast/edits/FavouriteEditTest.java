@@ -39,8 +39,8 @@ public class FavouriteEditTest {
 
     static void star(MainActivity main, String list, String title, String section, String link, String id) {
         Screen.tap(main, list);
-        assertTrue(AppHost.waitFor(() -> Screen.find(main.getWindow().getDecorView(), title) != null, 10000));
-        View row = Screen.find(main.getWindow().getDecorView(), title);
+        assertTrue(AppHost.waitFor(() -> AppHost.find(main.getWindow().getDecorView(), title) != null, 10000));
+        View row = AppHost.find(main.getWindow().getDecorView(), title);
         while (row.findViewById(R.id.star_button) == null) {
             row = (View) row.getParent();
         }

@@ -45,7 +45,7 @@ public class PollVoteEditTest {
 
     /** The texts of the poll option row holding the title. */
     static ArrayList<String> row(MainActivity main, String title) {
-        View view = Screen.find(main.getWindow().getDecorView(), title);
+        View view = AppHost.find(main.getWindow().getDecorView(), title);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }

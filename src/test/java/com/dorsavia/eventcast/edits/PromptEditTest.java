@@ -49,7 +49,7 @@ public class PromptEditTest {
         assertTrue(AppHost.waitFor(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000));
         Activity prompt = Robolectric.buildActivity(PromptActivity.class, intent[0]).setup().get();
         assertTrue(AppHost.texts(prompt.getWindow().getDecorView()).toString(), AppHost.texts(prompt.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Welcome", "Tell us who you are", "Attendee", "Speaker")));
-        View cell = Screen.find(prompt.getWindow().getDecorView(), "Attendee");
+        View cell = AppHost.find(prompt.getWindow().getDecorView(), "Attendee");
         while (cell.findViewById(R.id.button) == null) {
             cell = (View) cell.getParent();
         }
@@ -58,6 +58,6 @@ public class PromptEditTest {
         assertTrue(AppHost.waitFor(() -> Screen.stored("userUserSettingUserSettingValue", "userSettingValue", "userSettingValue-1", "userUserSetting", null) != null, 10000));
         assertTrue(AppHost.waitFor(prompt::isFinishing, 5000));
         AppHost.tabBar(main).getChildAt(3).performClick();
-        assertTrue(AppHost.waitFor(() -> Screen.find(main.getWindow().getDecorView(), "Shown once the first value is chosen.") != null, 5000));
+        assertTrue(AppHost.waitFor(() -> AppHost.find(main.getWindow().getDecorView(), "Shown once the first value is chosen.") != null, 5000));
     }
 }

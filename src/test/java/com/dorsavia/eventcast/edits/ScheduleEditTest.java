@@ -34,10 +34,10 @@ public class ScheduleEditTest {
         MainActivity main = AppHost.launchToTabBar();
         schedule(main, "Lunch Meetup", "userEvent", "event", "event-2");
         schedule(main, "Opening Keynote", "userKeynote", "keynote", "keynote-1");
-        assertNull(Screen.find(main.getWindow().getDecorView(), "SCHEDULE CONFLICT"));
+        assertNull(AppHost.find(main.getWindow().getDecorView(), "SCHEDULE CONFLICT"));
         schedule(main, "Lunch Seminar", "userSeminar", "seminar", "seminar-3");
 
-        assertTrue(AppHost.waitFor(() -> Screen.find(main.getWindow().getDecorView(), "SCHEDULE CONFLICT") != null, 5000));
+        assertTrue(AppHost.waitFor(() -> AppHost.find(main.getWindow().getDecorView(), "SCHEDULE CONFLICT") != null, 5000));
     }
 
     static void schedule(MainActivity main, String title, String section, String link, String id) throws Exception {

@@ -35,8 +35,8 @@ class Screen {
     /** Waits for the text under the activity and taps its row or button. */
     static void tap(Activity activity, String text) {
         View root = activity.getWindow().getDecorView();
-        assertTrue(text, AppHost.waitFor(() -> find(root, text) != null, 10000));
-        View view = find(root, text);
+        assertTrue(text, AppHost.waitFor(() -> AppHost.find(root, text) != null, 10000));
+        View view = AppHost.find(root, text);
         while (!view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView)) {
             view = (View) view.getParent();
         }
@@ -47,19 +47,6 @@ class Screen {
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
         }
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The sample Firebase document, whose tree (trees/sample-tree/_v1_0) a test may change before serve(). */

@@ -43,20 +43,20 @@ public class UserSettingEditTest {
         View root = main.getWindow().getDecorView();
         AppHost.tabBar(main).getChildAt(2).performClick();
         Screen.tap(main, "News");
-        assertTrue(AppHost.waitFor(() -> Screen.find(root, "What to expect.") != null, 10000));
-        assertNull(Screen.find(root, "Attendee briefing"));
+        assertTrue(AppHost.waitFor(() -> AppHost.find(root, "What to expect.") != null, 10000));
+        assertNull(AppHost.find(root, "Attendee briefing"));
 
         AppHost.tabBar(main).getChildAt(3).performClick();
-        assertTrue(AppHost.waitFor(() -> Screen.find(root, "Choose the first value") != null, 10000));
-        assertNull(Screen.find(root, "Shown once the first value is chosen."));
+        assertTrue(AppHost.waitFor(() -> AppHost.find(root, "Choose the first value") != null, 10000));
+        assertNull(AppHost.find(root, "Shown once the first value is chosen."));
         Screen.tap(main, "Choose the first value");
         assertTrue(AppHost.waitFor(() -> Screen.stored("userUserSettingUserSettingValue", "userSettingValue", "userSettingValue-1", "userUserSetting", null) != null, 10000));
         assertTrue(Screen.stored("userUserSetting", "userSetting", "userSetting-1", "user", null) != null);
-        assertTrue(AppHost.waitFor(() -> Screen.find(root, "Shown once the first value is chosen.") != null, 5000));
+        assertTrue(AppHost.waitFor(() -> AppHost.find(root, "Shown once the first value is chosen.") != null, 5000));
 
         AppHost.tabBar(main).getChildAt(2).performClick();
         main.onBackPressed();
         Screen.tap(main, "News");
-        assertTrue(AppHost.waitFor(() -> Screen.find(root, "Attendee briefing") != null, 10000));
+        assertTrue(AppHost.waitFor(() -> AppHost.find(root, "Attendee briefing") != null, 10000));
     }
 }

@@ -67,27 +67,11 @@ public class ActionCellsTest {
 
     /** Taps the shown view (or its nearest clickable parent) that has the text. */
     public static void tap(View screen, String text) {
-        View view = find(screen, text);
+        View view = AppHost.find(screen, text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
         AppHost.waitFor(() -> false, 1000);
-    }
-
-    public static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

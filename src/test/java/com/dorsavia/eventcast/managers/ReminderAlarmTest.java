@@ -38,31 +38,18 @@ public class ReminderAlarmTest {
         AppHost.server.stop();
     }
 
-    static View find(View view, String text) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void schedulingAnEventSetsAReminderAlarmWhoseReceiverPostsTheNotification() throws Exception {
         AppHost.startServer();
         MainActivity main = AppHost.launchToTabBar();
-        View events = find(main.getWindow().getDecorView(), "Lunch Meetup");
+        View events = AppHost.find(main.getWindow().getDecorView(), "Lunch Meetup");
         while (!(events instanceof RecyclerView)) {
             events = (View) events.getParent();
         }
         RecyclerView list = (RecyclerView) events;
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        AppHost.waitFor(() -> find(list, "Closing Screening") != null, 5000);
-        View row = find(list, "Closing Screening");
+        AppHost.waitFor(() -> AppHost.find(list, "Closing Screening") != null, 5000);
+        View row = AppHost.find(list, "Closing Screening");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
