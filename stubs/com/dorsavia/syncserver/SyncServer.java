@@ -37,6 +37,7 @@ public class SyncServer extends WebSocketServer {
 
     private final JSONObject store;
     private final Set<String> unacknowledgedBatches = ConcurrentHashMap.newKeySet();
+    private final Map<WebSocket, String> users = new ConcurrentHashMap<>();
     private final CountDownLatch started = new CountDownLatch(1);
 
     SyncServer(int port, JSONObject store) {
@@ -194,9 +195,11 @@ public class SyncServer extends WebSocketServer {
             }
         }
         if (userId == null) {
-            section("user").put(nextId("user"), new JSONObject().put("firebaseUserId", uid).put("superAdmin", false).put("createdAt", now).put("updatedAt", now));
+            userId = nextId("user");
+            section("user").put(userId, new JSONObject().put("firebaseUserId", uid).put("superAdmin", false).put("createdAt", now).put("updatedAt", now));
         }
         conn.setAttachment(installation.getString("id"));
+        users.put(conn, userId);
         send(conn, "register/response/", id, true, new JSONObject());
         sync(conn, store);
     }
@@ -344,7 +347,21 @@ public class SyncServer extends WebSocketServer {
         return changes;
     }
 
+    /** Sends updates to a device, less the records that belong to (link) another user than the device's. */
     private void sync(WebSocket conn, JSONObject updates) throws JSONException {
+        JSONObject visible = new JSONObject();
+        for (String section : keys(updates)) {
+            JSONObject records = new JSONObject();
+            for (String id : keys(updates.getJSONObject(section))) {
+                Object record = updates.getJSONObject(section).get(id);
+                JSONObject user = record instanceof JSONObject ? ((JSONObject) record).optJSONObject("user") : null;
+                if (user == null || user.has(users.get(conn))) {
+                    records.put(id, record);
+                }
+            }
+            visible.put(section, records);
+        }
+        updates = visible;
         String batchId = UUID.randomUUID().toString();
         unacknowledgedBatches.add(batchId);
         send(conn, "sync/", UUID.randomUUID().toString(), null, new JSONObject().put("syncBatchId", batchId).put("updates", updates));

@@ -69,6 +69,8 @@ public class DatastoreSyncTest {
         assertEquals("Registration & Breakfast", event.realmGet$name());
         User user = datastore.realm.where(User.class).equalTo("firebaseUserId", FirebaseAuth.getInstance().getCurrentUser().getUid()).findFirst();
         assertNotNull(user);
+        // The other users' schedules (userEvent-1, -2 in the sample data) stay on the server.
+        assertEquals(0, datastore.realm.where(UserEvent.class).count());
 
         UserEvent userEvent = new UserEvent();
         userEvent.realmSet$id(Datastore.generateUUIDVersion1());
