@@ -39,7 +39,8 @@ public class ListSectionsTest {
 
         // Timeline page first (days in order, each event under its start day), then the All Events page.
         ArrayList<String> texts = AppHost.texts(screen);
-        assertInOrder(texts, "Tomorrow", "Morning Run", "Community Seminar", "Film Night", "2 Events", "Street Fair", "Closing Keynote", "Closing Screening", "Events");
+        assertInOrder(texts, "Tomorrow", "3 Events", "Registration & Breakfast", "Opening Keynote", "Lunch Meetup", "Evening Concert",
+                "2 Events", "Morning Run", "Community Seminar", "Film Night", "2 Events", "Street Fair", "Closing Keynote", "Closing Screening", "Events");
         List<String> all = texts.subList(texts.lastIndexOf("Events"), texts.size());
         assertInOrder(all, "Registration & Breakfast", "Lunch Meetup", "Evening Concert", "Morning Run", "Film Night", "Closing Screening");
 
