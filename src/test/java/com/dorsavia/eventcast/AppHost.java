@@ -2,6 +2,7 @@ package com.dorsavia.eventcast;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.dorsavia.eventcast.application.MainActivity;
 import com.dorsavia.eventcast.managers.PromptManager;
+import com.dorsavia.devicecalendar.CalendarProvider;
 import com.dorsavia.syncserver.SyncServer;
 
 import org.robolectric.Robolectric;
@@ -24,7 +26,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Hosts the app under Robolectric as a device would: the sync server's replacement on loopback (or no server),
- * PromptManager bound when MainActivity binds it, and MainActivity launched from its start.
+ * PromptManager bound when MainActivity binds it, the device's calendar provider with the calendar permissions granted,
+ * and MainActivity launched from its start.
  */
 public class AppHost {
 
@@ -44,6 +47,8 @@ public class AppHost {
 
     public static ActivityController<MainActivity> launch(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildContentProvider(CalendarProvider.class).create("com.android.calendar");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         Intent service = new Intent(app, PromptManager.class);
         PromptManager promptManager = Robolectric.buildService(PromptManager.class, service).create().get();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service, new ComponentName(app, PromptManager.class), promptManager.onBind(service));

@@ -35,9 +35,10 @@ public class CalendarHelper {
 
     /**
      * If either calendar permission is missing, it asks for both with request code 1 and does not
-     * add the event; the caller has to call again once permission is granted.
+     * add the event; the caller has to call again once permission is granted. Returns the id of the
+     * added calendar event, or null when none was added.
      */
-    public void addEventToCalendar(Event incomingEvent, RealmList<String> eventIds, Activity incomingActivity) {
+    public String addEventToCalendar(Event incomingEvent, RealmList<String> eventIds, Activity incomingActivity) {
 
         Context incomingContext = EventCastApplication.getContext();
 
@@ -47,7 +48,7 @@ public class CalendarHelper {
         // Calendar Permissions were checked, so go ahead and add
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED &&
                 ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED) {
-            actuallyAddEventToCalendar(incomingEvent,eventIds);
+            return actuallyAddEventToCalendar(incomingEvent,eventIds);
 
             // Request permissions if they weren't given
         } else {
@@ -59,12 +60,13 @@ public class CalendarHelper {
                     Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.READ_CALENDAR
             }, 1);
+            return null;
         }
 
     }
 
 
-    public void actuallyAddEventToCalendar(Event incomingEvent, RealmList<String> eventIds) {
+    public String actuallyAddEventToCalendar(Event incomingEvent, RealmList<String> eventIds) {
 
             Context incomingContext = EventCastApplication.getContext();
             ContentResolver cr = incomingContext.getContentResolver();
@@ -77,12 +79,11 @@ public class CalendarHelper {
                     Log.d("GOGODOLLS","->"+ id);
 
 
-                    // Ids are passed here as they are, without removing the device prefix that the
-                    // other methods remove. The cursor is never closed.
+                    // The device prefix is removed as in the other methods. The cursor is never closed.
                     Cursor cursor = incomingContext.getContentResolver().query(
                                 Uri.parse("content://com.android.calendar/events"),
                                 new String[]{"_id"}, " _id = ? ",
-                                new String[]{id}, null);
+                                new String[]{id.replace(Settings.Secure.getString(incomingContext.getContentResolver(), Settings.Secure.ANDROID_ID)+ "\u2013", "")}, null);
 
                         if (cursor.moveToFirst()) {
                             Log.d("GOGODOLLS","Foundddddd");
@@ -111,10 +112,10 @@ public class CalendarHelper {
 
 
                         // The id built here has the form ANDROID_ID + "–" + row id, for example
-                        // "abc–42", but it is only computed and never returned.
+                        // "abc–42", and is returned for the caller to keep.
                         String fulleventid = Settings.Secure.getString(EventCastApplication.getContext().getContentResolver(), Settings.Secure.ANDROID_ID)+ "\u2013" + uri.getLastPathSegment();
                         Log.d("Calendar", "ID: "+uri.getLastPathSegment());
-
+                        return fulleventid;
 
 
                     } catch (SecurityException se) {
@@ -123,6 +124,7 @@ public class CalendarHelper {
                     }
             }
         }
+        return null;
     }
 
 

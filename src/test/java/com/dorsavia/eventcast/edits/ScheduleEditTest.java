@@ -40,12 +40,13 @@ public class ScheduleEditTest {
         assertTrue(AppHost.waitFor(() -> AppHost.find(main.getWindow().getDecorView(), "SCHEDULE CONFLICT") != null, 5000));
     }
 
-    static void schedule(MainActivity main, String title, String section, String link, String id) throws Exception {
+    static View schedule(MainActivity main, String title, String section, String link, String id) throws Exception {
         View detail = Screen.open(main, title).get().getWindow().getDecorView();
         AppHost.waitFor(() -> detail.findViewById(R.id.scheduleButton) != null, 5000);
         detail.findViewById(R.id.scheduleButton).performClick();
         assertTrue(title, AppHost.waitFor(() -> Screen.stored(section, link, id, "scheduled", true) != null, 10000));
         assertTrue(Screen.stored(section, link, id, "scheduled", true).has("user"));
         assertTrue(AppHost.texts(detail).toString(), AppHost.texts(detail).contains("Added to My Schedule"));
+        return detail;
     }
 }

@@ -47,6 +47,7 @@ import com.dorsavia.eventcast.bucket.models.base.User;
 import com.dorsavia.eventcast.bucket.models.base.UserEvent;
 import com.dorsavia.eventcast.bucket.models.extra.resource.ResourceVM2;
 import com.dorsavia.eventcast.bucket.models.special.NonIdProperty;
+import com.dorsavia.eventcast.helpers.CalendarHelper;
 import com.dorsavia.eventcast.helpers.FirebaseHelper;
 import com.dorsavia.eventcast.helpers.TimeHelper;
 import com.dorsavia.eventcast.models.collection_section_compatable.banner.BannerVM;
@@ -64,6 +65,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.player.listeners.YouTubeP
 
 import java.util.ArrayList;
 import java.util.TreeSet;
+
+import io.realm.RealmList;
 
 public class EventDetailAdapter extends BaseAdapter {
 
@@ -989,6 +992,21 @@ public class EventDetailAdapter extends BaseAdapter {
                     DatastoreClientHelper.persistObjectFromClient(Datastore.getInstance().realm,nonIdProperties, userEvent);
                 }
 
+                // The calendar flag adds the event to the device calendar or removes the calendar
+                // events of the stored ids; the ids are kept with the other values below.
+                RealmList<String> deviceCalendarEventIds = userEvent.realmGet$deviceCalendarEventIds();
+                if (isOnCalendarOpt) {
+                    String deviceCalendarEventId = CalendarHelper.getInstance().addEventToCalendar(event, deviceCalendarEventIds, activity);
+                    if (deviceCalendarEventId != null) deviceCalendarEventIds = new RealmList<>(deviceCalendarEventId);
+                } else {
+                    CalendarHelper.getInstance().deleteCalendarEventsWithIdsFromCalendarForEvent(deviceCalendarEventIds, event);
+                    deviceCalendarEventIds = new RealmList<>();
+                }
+                NonIdProperty deviceCalendarEventIdsProperty = new NonIdProperty();
+                deviceCalendarEventIdsProperty.name = "deviceCalendarEventIds";
+                deviceCalendarEventIdsProperty.type = DatastoreObjectsHelper.PropertyType.StringArray;
+                deviceCalendarEventIdsProperty.newValue = deviceCalendarEventIds;
+
                 Log.d("Shrimp", "About to enter the beginTransaction.");
                 // The value updates run inside a single Realm transaction. The server is told
                 // about client edits only after commit, so it reads the finished state.
@@ -1016,6 +1034,7 @@ public class EventDetailAdapter extends BaseAdapter {
 
                         nonIdProperties.add(scheduledProperty);
                         nonIdProperties.add(alertOffsetProperty);
+                        nonIdProperties.add(deviceCalendarEventIdsProperty);
 
                         DatastoreClientHelper.updateValuesFromClient(nonIdProperties, userEvent, Datastore.getInstance().realm, false);
                     }else {
@@ -1040,6 +1059,7 @@ public class EventDetailAdapter extends BaseAdapter {
 
                         nonIdProperties.add(scheduledProperty);
                         nonIdProperties.add(alertOffsetProperty);
+                        nonIdProperties.add(deviceCalendarEventIdsProperty);
 
                         DatastoreClientHelper.updateValuesFromClient(nonIdProperties, userEvent, Datastore.getInstance().realm, false);
                     }
