@@ -152,10 +152,14 @@ public class SyncServer extends WebSocketServer {
             if (type.equals("register/")) {
                 register(conn, id, payload);
             } else if (type.equals("updates/")) {
-                JSONObject changes = apply(payload.getJSONObject("updates"));
+                JSONObject counts = new JSONObject();
+                JSONObject changes = apply(payload.getJSONObject("updates"), counts);
                 send(conn, "updates/response/", id, changes != null, null);
                 if (changes != null) {
                     syncOthers(conn, changes);
+                }
+                if (counts.length() > 0) {
+                    syncOthers(null, counts);
                 }
             } else if (type.equals("sync/response/")) {
                 unacknowledgedBatches.remove(payload.getString("syncBatchId"));
@@ -207,9 +211,10 @@ public class SyncServer extends WebSocketServer {
     /**
      * Applies an updates/ payload: per object its creation, its timestamped updates in order (relationships as
      * {relatedId: true|false}), then its deletion. Returns the changes as a sync/ updates object, or null (nothing
-     * applied) for an unknown section or an unknown object that the payload does not create.
+     * applied) for an unknown section or an unknown object that the payload does not create. An answer
+     * (userPollPollOption) created or deleted changes its poll options' selectedCount; those options go to counts.
      */
-    private JSONObject apply(JSONObject updates) throws JSONException {
+    private JSONObject apply(JSONObject updates, JSONObject counts) throws JSONException {
         for (String section : keys(updates)) {
             if (!store.has(section)) {
                 return null;
@@ -225,6 +230,7 @@ public class SyncServer extends WebSocketServer {
             for (String id : keys(updates.getJSONObject(section))) {
                 JSONObject entry = updates.getJSONObject(section).getJSONObject(id);
                 JSONObject record = section(section).optJSONObject(id);
+                int votes = (record == null ? 1 : 0) - (entry.has("deleted") ? 1 : 0);
                 if (record == null) {
                     record = new JSONObject().put("createdAt", entry.getLong("created")).put("updatedAt", entry.getLong("created"));
                     section(section).put(id, record);
@@ -254,6 +260,13 @@ public class SyncServer extends WebSocketServer {
                         }
                     }
                     record.put("updatedAt", edit.getKey());
+                }
+                for (String optionId : section.equals("userPollPollOption") && votes != 0 ? links(record, "pollOption") : new ArrayList<String>()) {
+                    JSONObject option = section("pollOption").optJSONObject(optionId);
+                    if (option != null) {
+                        option.put("selectedCount", option.optInt("selectedCount") + votes).put("updatedAt", System.currentTimeMillis());
+                        put(counts, "pollOption", optionId, new JSONObject(option.toString()));
+                    }
                 }
                 if (entry.has("deleted")) {
                     section(section).remove(id);

@@ -57,6 +57,7 @@ import com.dorsavia.eventcast.tree.TreeManager;
 import com.dorsavia.eventcast.tree.models.base.TreeRoot;
 import com.dorsavia.eventcast.tree.models.display.TreeTabBar;
 import com.dorsavia.eventcast.tree.models.service.TreeService;
+import com.dorsavia.eventcast.unorganized.MyFirebaseMessagingService;
 import com.onesignal.OSPermissionObserver;
 import com.onesignal.OSPermissionStateChanges;
 import com.onesignal.OSSubscriptionObserver;
@@ -151,6 +152,12 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
         LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(datastoreSyncCompleted, new IntentFilter("datastoreSyncCompleted"));
         LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(sessionInitialDatastoreSocketConnectionFailed, new IntentFilter("sessionInitialDatastoreSocketConnectionFailed"));
         LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(sessionInitialDatastoreSocketRegistrationFailed, new IntentFilter("sessionInitialDatastoreSocketRegistrationFailed"));
+        // pushes that arrive while the app runs (MyFirebaseMessagingService sends a plain broadcast)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(myReceiver, new IntentFilter(MyFirebaseMessagingService.INTENT_FILTER), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(myReceiver, new IntentFilter(MyFirebaseMessagingService.INTENT_FILTER));
+        }
 
         TimeHelper.getInstance().context = this;
         TimeHelper.getInstance().startTimeNotifications();
@@ -798,10 +805,15 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
 
     @Override
     protected void onDestroy() {
+        unregisterReceiver(myReceiver);
         super.onDestroy();
     }
 
     void showNotificationViewForId(String notificationId) {
-
+        if (notificationId != null) {
+            Intent intent = new Intent(this, NotificationDetailActivity.class);
+            intent.putExtra("notificationId", notificationId);
+            startActivity(intent);
+        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dorsavia.eventcast.application.EventCastApplication;
 import com.dorsavia.eventcast.bucket.Datastore;
-import com.dorsavia.eventcast.bucket.models.base.UserPollPollOption;
+import com.dorsavia.eventcast.bucket.models.base.PollOption;
 
 import java.util.HashMap;
 
@@ -14,16 +14,16 @@ import io.realm.RealmChangeListener;
 import io.realm.RealmResults;
 
 /**
- * Poll option counts from the users' answers (UserPollPollOption) stored in the datastore. A
- * watched poll sends the local broadcast "pollCountsChanged" whenever its answers change.
+ * Poll option counts as the server keeps them (PollOption.selectedCount). A watched poll sends the
+ * local broadcast "pollCountsChanged" whenever its options change.
  */
 public class PollHelper {
 
     // Poll Helper is a Singleton
     private static PollHelper pollHelper = new PollHelper();
 
-    // The live answers of each watched poll, kept here so their change listeners stay registered.
-    private HashMap<String, RealmResults<UserPollPollOption>> watchedPollAnswers = new HashMap<>();
+    // The live options of each watched poll, kept here so their change listeners stay registered.
+    private HashMap<String, RealmResults<PollOption>> watchedPollOptions = new HashMap<>();
 
     private PollHelper() {
         // Private so the singleton can't be instantiated elsewhere.
@@ -37,25 +37,26 @@ public class PollHelper {
      * Safe to call again for a poll already watched.
      */
     public void watchPoll(String pollId) {
-        if (watchedPollAnswers.containsKey(pollId)) {
+        if (watchedPollOptions.containsKey(pollId)) {
             return;
         }
-        RealmResults<UserPollPollOption> answers = Datastore.getInstance().realm.where(UserPollPollOption.class)
-                .equalTo("userPoll.poll.id", pollId).findAll();
-        answers.addChangeListener(new RealmChangeListener<RealmResults<UserPollPollOption>>() {
+        RealmResults<PollOption> options = Datastore.getInstance().realm.where(PollOption.class)
+                .equalTo("poll.id", pollId).findAll();
+        options.addChangeListener(new RealmChangeListener<RealmResults<PollOption>>() {
             @Override
-            public void onChange(RealmResults<UserPollPollOption> element) {
+            public void onChange(RealmResults<PollOption> element) {
                 LocalBroadcastManager.getInstance(EventCastApplication.getContext()).sendBroadcast(new Intent("pollCountsChanged"));
             }
         });
-        watchedPollAnswers.put(pollId, answers);
+        watchedPollOptions.put(pollId, options);
     }
 
     /**
-     * How many users chose the option, the current user included.
+     * How many users chose the option, as the server counted them (0 before the server's count).
      */
     public int pollOptionSelectedCount(String pollId, String pollOptionId) {
-        return Datastore.getInstance().realm.where(UserPollPollOption.class)
-                .equalTo("userPoll.poll.id", pollId).equalTo("pollOption.id", pollOptionId).findAll().size();
+        PollOption pollOption = Datastore.getInstance().realm.where(PollOption.class)
+                .equalTo("poll.id", pollId).equalTo("id", pollOptionId).findFirst();
+        return pollOption != null && pollOption.realmGet$selectedCount() != null ? pollOption.realmGet$selectedCount() : 0;
     }
 }

@@ -201,8 +201,8 @@ public class PollAdapter1 extends RecyclerView.Adapter<PollAdapter1.ViewHolder> 
 
             // The two bars share the row by weight: percentageBar2 takes the selected share and
             // percentageBar the rest. For example, 0.27 gives weights 0.27 and 0.73.
-            final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, percentageSelected);
-            final LinearLayout.LayoutParams secondParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f - percentageSelected);
+            final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, percentageSelected);
+            final LinearLayout.LayoutParams secondParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f - percentageSelected);
             holder.percentageBar.setLayoutParams(secondParams);
             holder.percentageBar2.setLayoutParams(params);
 
