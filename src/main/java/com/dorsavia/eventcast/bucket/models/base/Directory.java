@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_DirectoryRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
@@ -21,7 +20,7 @@ import org.json.JSONObject;
  * Realm model for a directory; it owns a to-many list of join rows to listings and a list of group
  * joins, and the join rows find their parent back through linking objects.
  */
-public class Directory extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_DirectoryRealmProxyInterface {
+public class Directory extends RealmObject implements DatastoreObject {
     @PrimaryKey
     public String id;
     /**
@@ -85,173 +84,4 @@ public class Directory extends RealmObject implements DatastoreObject, com_dorsa
         DatastoreServerHelper.setRealmRelationships(object, "groupDirectories", GroupDirectory.class, Directory.class, GroupDirectory.class, "groupDirectories", "directory", DatastoreObjectsHelper.RelationshipType.ToMany, realm, addedOrUpdated, referenced, this);
     }
 
-    @Override
-    public Boolean realmGet$allowUserSubmissions() {
-        return allowUserSubmissions;
-    }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public String realmGet$coverImgixPath() {
-        return coverImgixPath;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public RealmList<DirectoryDirectoryListing> realmGet$directoryDirectoryListings() {
-        return directoryDirectoryListings;
-    }
-
-    @Override
-    public String realmGet$externalOverrideUrl() {
-        return externalOverrideUrl;
-    }
-
-    @Override
-    public RealmList<GroupDirectory> realmGet$groupDirectories() {
-        return groupDirectories;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public String realmGet$information() {
-        return information;
-    }
-
-    @Override
-    public Boolean realmGet$managed() {
-        return managed;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Boolean realmGet$published() {
-        return published;
-    }
-
-    @Override
-    public Integer realmGet$sortOrder() {
-        return sortOrder;
-    }
-
-    @Override
-    public String realmGet$thumbnailImgixPath() {
-        return thumbnailImgixPath;
-    }
-
-    @Override
-    public String realmGet$tileImgixPath() {
-        return tileImgixPath;
-    }
-
-    @Override
-    public String realmGet$title() {
-        return title;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$allowUserSubmissions(Boolean allowUserSubmissions) {
-        this.allowUserSubmissions = allowUserSubmissions;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$coverImgixPath(String coverImgixPath) {
-        this.coverImgixPath = coverImgixPath;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$directoryDirectoryListings(RealmList<DirectoryDirectoryListing> directoryDirectoryListings) {
-        this.directoryDirectoryListings = directoryDirectoryListings;
-    }
-
-    @Override
-    public void realmSet$externalOverrideUrl(String externalOverrideUrl) {
-        this.externalOverrideUrl = externalOverrideUrl;
-    }
-
-    @Override
-    public void realmSet$groupDirectories(RealmList<GroupDirectory> groupDirectories) {
-        this.groupDirectories = groupDirectories;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$information(String information) {
-        this.information = information;
-    }
-
-    @Override
-    public void realmSet$managed(Boolean managed) {
-        this.managed = managed;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$published(Boolean published) {
-        this.published = published;
-    }
-
-    @Override
-    public void realmSet$sortOrder(Integer sortOrder) {
-        this.sortOrder = sortOrder;
-    }
-
-    @Override
-    public void realmSet$thumbnailImgixPath(String thumbnailImgixPath) {
-        this.thumbnailImgixPath = thumbnailImgixPath;
-    }
-
-    @Override
-    public void realmSet$tileImgixPath(String tileImgixPath) {
-        this.tileImgixPath = tileImgixPath;
-    }
-
-    @Override
-    public void realmSet$title(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_DirectoryDirectoryListingRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  * Join row between a Directory and a DirectoryListing, so one listing can appear in many
  * directories and a directory can hold many listings.
  */
-public class DirectoryDirectoryListing extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_DirectoryDirectoryListingRealmProxyInterface {
+public class DirectoryDirectoryListing extends RealmObject implements DatastoreObject {
     @PrimaryKey
     public String id;
     public boolean placeholder = false;
@@ -56,63 +55,4 @@ public class DirectoryDirectoryListing extends RealmObject implements DatastoreO
         DatastoreServerHelper.setRealmRelationships(object, "directoryListing", DirectoryListing.class, DirectoryListing.class, DirectoryDirectoryListing.class, "directoryDirectoryListings", "directoryListing", DatastoreObjectsHelper.RelationshipType.ToMany, realm, addedOrUpdated, referenced, this);
     }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public RealmResults<Directory> realmGet$directory() {
-        return directory;
-    }
-
-    @Override
-    public RealmResults<DirectoryListing> realmGet$directoryListing() {
-        return directoryListing;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

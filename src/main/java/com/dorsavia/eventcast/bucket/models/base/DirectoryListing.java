@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_DirectoryListingRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
@@ -21,7 +20,7 @@ import org.json.JSONObject;
  * Realm model for a single listing; it reaches directories through DirectoryDirectoryListing rows
  * and people through DirectoryListingPerson rows.
  */
-public class DirectoryListing extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_DirectoryListingRealmProxyInterface {
+public class DirectoryListing extends RealmObject implements DatastoreObject {
     @PrimaryKey
     public String id;
     public boolean placeholder = false;
@@ -74,143 +73,23 @@ public class DirectoryListing extends RealmObject implements DatastoreObject, co
         DatastoreServerHelper.setRealmRelationships(object, "directoryListingPersons", DirectoryListingPerson.class, DirectoryListing.class, DirectoryListingPerson.class, "directoryListingPersons", "directoryListing", DatastoreObjectsHelper.RelationshipType.ToMany, realm, addedOrUpdated, referenced, this);
     }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public String realmGet$coverImgixPath() {
-        return coverImgixPath;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public RealmList<DirectoryDirectoryListing> realmGet$directoryDirectoryListings() {
-        return directoryDirectoryListings;
-    }
-
-    @Override
     public RealmList<DirectoryListingPerson> realmGet$directoryListingPersons() {
         return directoryListingPersons;
     }
 
-    @Override
     public String realmGet$id() {
         return id;
     }
 
-    @Override
     public String realmGet$information() {
         return information;
     }
 
-    @Override
-    public String realmGet$managedByEmailAddress() {
-        return managedByEmailAddress;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Boolean realmGet$published() {
-        return published;
-    }
-
-    @Override
     public String realmGet$thumbnailImgixPath() {
         return thumbnailImgixPath;
     }
 
-    @Override
     public String realmGet$title() {
         return title;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public Boolean realmGet$userManaged() {
-        return userManaged;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$coverImgixPath(String coverImgixPath) {
-        this.coverImgixPath = coverImgixPath;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$directoryDirectoryListings(RealmList<DirectoryDirectoryListing> directoryDirectoryListings) {
-        this.directoryDirectoryListings = directoryDirectoryListings;
-    }
-
-    @Override
-    public void realmSet$directoryListingPersons(RealmList<DirectoryListingPerson> directoryListingPersons) {
-        this.directoryListingPersons = directoryListingPersons;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$information(String information) {
-        this.information = information;
-    }
-
-    @Override
-    public void realmSet$managedByEmailAddress(String managedByEmailAddress) {
-        this.managedByEmailAddress = managedByEmailAddress;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$published(Boolean published) {
-        this.published = published;
-    }
-
-    @Override
-    public void realmSet$thumbnailImgixPath(String thumbnailImgixPath) {
-        this.thumbnailImgixPath = thumbnailImgixPath;
-    }
-
-    @Override
-    public void realmSet$title(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
-
-    @Override
-    public void realmSet$userManaged(Boolean userManaged) {
-        this.userManaged = userManaged;
     }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_DirectoryListingPersonRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  * Join row between a DirectoryListing and a Person, letting a person belong to several listings
  * and a listing hold several people.
  */
-public class DirectoryListingPerson extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_DirectoryListingPersonRealmProxyInterface {
+public class DirectoryListingPerson extends RealmObject implements DatastoreObject {
     @PrimaryKey
     public String id;
     public boolean placeholder = false;
@@ -56,63 +55,7 @@ public class DirectoryListingPerson extends RealmObject implements DatastoreObje
         DatastoreServerHelper.setRealmRelationships(object, "person", Person.class, Person.class, DirectoryListingPerson.class, "directoryListingPersons", "person", DatastoreObjectsHelper.RelationshipType.ToMany, realm, addedOrUpdated, referenced, this);
     }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public RealmResults<DirectoryListing> realmGet$directoryListing() {
-        return directoryListing;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
     public RealmResults<Person> realmGet$person() {
         return person;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
     }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_FilmTagRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  * Join record between a Film and a Tag. Its own fields hold no link to either side; both are
  * backlinks that Realm computes from the other objects' filmTags lists.
  */
-public class FilmTag extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_FilmTagRealmProxyInterface {
+public class FilmTag extends RealmObject implements DatastoreObject {
 	@PrimaryKey
     public String id;
     public Date createdAt;
@@ -76,65 +75,5 @@ public class FilmTag extends RealmObject implements DatastoreObject, com_dorsavi
 
         DatastoreServerHelper.setRealmRelationships(objectInfo, "film", Film.class, Film.class, FilmTag.class, "filmTags", "film", DatastoreObjectsHelper.RelationshipType.ToMany, realm, addedLocalReferencedObjects, addedServerReferencedObjects, this);
         DatastoreServerHelper.setRealmRelationships(objectInfo, "tag", Tag.class, Tag.class, FilmTag.class, "filmTags", "tag", DatastoreObjectsHelper.RelationshipType.ToMany, realm, addedLocalReferencedObjects, addedServerReferencedObjects, this);
-    }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public RealmResults<Film> realmGet$film() {
-        return film;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public RealmResults<Tag> realmGet$tag() {
-        return tag;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
     }
 }

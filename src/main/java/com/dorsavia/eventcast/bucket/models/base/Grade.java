@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_GradeRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
@@ -20,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Grade model, linked one-to-one with a Group. The Group side holds the matching grade field.
  */
-public class Grade extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_GradeRealmProxyInterface {
+public class Grade extends RealmObject implements DatastoreObject {
 	@PrimaryKey
     public String id;
     public Date createdAt;
@@ -86,123 +85,7 @@ public class Grade extends RealmObject implements DatastoreObject, com_dorsavia_
         DatastoreServerHelper.setRealmRelationships(objectInfo, "group", Group.class, Grade.class, Group.class, "group", "grade", DatastoreObjectsHelper.RelationshipType.ToOne, realm, addedLocalReferencedObjects, addedServerReferencedObjects, this);
     }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public String realmGet$coverImgixPath() {
-        return coverImgixPath;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public Group realmGet$group() {
-        return group;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public String realmGet$information() {
-        return information;
-    }
-
-    @Override
     public String realmGet$name() {
         return name;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Integer realmGet$sortOrder() {
-        return sortOrder;
-    }
-
-    @Override
-    public String realmGet$thumbnailImgixPath() {
-        return thumbnailImgixPath;
-    }
-
-    @Override
-    public String realmGet$type() {
-        return type;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$coverImgixPath(String coverImgixPath) {
-        this.coverImgixPath = coverImgixPath;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$group(Group group) {
-        this.group = group;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$information(String information) {
-        this.information = information;
-    }
-
-    @Override
-    public void realmSet$name(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$sortOrder(Integer sortOrder) {
-        this.sortOrder = sortOrder;
-    }
-
-    @Override
-    public void realmSet$thumbnailImgixPath(String thumbnailImgixPath) {
-        this.thumbnailImgixPath = thumbnailImgixPath;
-    }
-
-    @Override
-    public void realmSet$type(String type) {
-        this.type = type;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
     }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_GroupRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
@@ -21,7 +20,7 @@ import org.json.JSONObject;
  * Central hub model. Each to-one field points to the entity this group belongs to, and each
  * RealmList holds group-scoped content. Every link is resolved from server JSON in updateValues.
  */
-public class Group extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_GroupRealmProxyInterface {
+public class Group extends RealmObject implements DatastoreObject {
 	@PrimaryKey
     public String id;
     public Date createdAt;
@@ -141,293 +140,59 @@ public class Group extends RealmObject implements DatastoreObject, com_dorsavia_
         DatastoreServerHelper.setRealmRelationships(objectInfo, "team", Team.class, Group.class, Team.class, "team", "group", DatastoreObjectsHelper.RelationshipType.ToOne, realm, addedLocalReferencedObjects, addedServerReferencedObjects, this);
     }
 
-    @Override
     public Audience realmGet$audience() {
         return audience;
     }
 
-    @Override
     public DigitalCalendar realmGet$calendar() {
         return calendar;
     }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
     public Club realmGet$club() {
         return club;
     }
 
-    @Override
-    public String realmGet$coverImgixPath() {
-        return coverImgixPath;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
     public District realmGet$district() {
         return district;
     }
 
-    @Override
     public Extracurricular realmGet$extracurricular() {
         return extracurricular;
     }
 
-    @Override
     public Grade realmGet$grade() {
         return grade;
     }
 
-    @Override
-    public RealmList<GroupDirectory> realmGet$groupDirectories() {
-        return groupDirectories;
-    }
-
-    @Override
-    public RealmList<GroupNewsletter> realmGet$groupNewsletters() {
-        return groupNewsletters;
-    }
-
-    @Override
-    public RealmList<GroupNotification> realmGet$groupNotifications() {
-        return groupNotifications;
-    }
-
-    @Override
-    public RealmList<GroupResourceSection> realmGet$groupResourceSections() {
-        return groupResourceSections;
-    }
-
-    @Override
-    public RealmList<GroupsList> realmGet$groupsList() {
-        return groupsList;
-    }
-
-    @Override
     public Homeroom realmGet$homeroom() {
         return homeroom;
     }
 
-    @Override
     public String realmGet$iconBackgroundColor() {
         return iconBackgroundColor;
     }
 
-    @Override
     public String realmGet$iconUrl() {
         return iconUrl;
     }
 
-    @Override
     public String realmGet$id() {
         return id;
     }
 
-    @Override
-    public String realmGet$information() {
-        return information;
-    }
-
-    @Override
     public K12Division realmGet$k12Division() {
         return k12Division;
     }
 
-    @Override
-    public K12Division realmGet$k12DivisionFacultyStaffGroup() {
-        return k12DivisionFacultyStaffGroup;
-    }
-
-    @Override
     public K12School realmGet$k12School() {
         return k12School;
     }
 
-    @Override
-    public K12School realmGet$k12SchoolFacultyStaffGroup() {
-        return k12SchoolFacultyStaffGroup;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Integer realmGet$sortOrder() {
-        return sortOrder;
-    }
-
-    @Override
     public Team realmGet$team() {
         return team;
     }
 
-    @Override
-    public String realmGet$thumbnailImgixPath() {
-        return thumbnailImgixPath;
-    }
-
-    @Override
     public String realmGet$title() {
         return title;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$audience(Audience audience) {
-        this.audience = audience;
-    }
-
-    @Override
-    public void realmSet$calendar(DigitalCalendar calendar) {
-        this.calendar = calendar;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$club(Club club) {
-        this.club = club;
-    }
-
-    @Override
-    public void realmSet$coverImgixPath(String coverImgixPath) {
-        this.coverImgixPath = coverImgixPath;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$district(District district) {
-        this.district = district;
-    }
-
-    @Override
-    public void realmSet$extracurricular(Extracurricular extracurricular) {
-        this.extracurricular = extracurricular;
-    }
-
-    @Override
-    public void realmSet$grade(Grade grade) {
-        this.grade = grade;
-    }
-
-    @Override
-    public void realmSet$groupDirectories(RealmList<GroupDirectory> groupDirectories) {
-        this.groupDirectories = groupDirectories;
-    }
-
-    @Override
-    public void realmSet$groupNewsletters(RealmList<GroupNewsletter> groupNewsletters) {
-        this.groupNewsletters = groupNewsletters;
-    }
-
-    @Override
-    public void realmSet$groupNotifications(RealmList<GroupNotification> groupNotifications) {
-        this.groupNotifications = groupNotifications;
-    }
-
-    @Override
-    public void realmSet$groupResourceSections(RealmList<GroupResourceSection> groupResourceSections) {
-        this.groupResourceSections = groupResourceSections;
-    }
-
-    @Override
-    public void realmSet$groupsList(RealmList<GroupsList> groupsList) {
-        this.groupsList = groupsList;
-    }
-
-    @Override
-    public void realmSet$homeroom(Homeroom homeroom) {
-        this.homeroom = homeroom;
-    }
-
-    @Override
-    public void realmSet$iconBackgroundColor(String iconBackgroundColor) {
-        this.iconBackgroundColor = iconBackgroundColor;
-    }
-
-    @Override
-    public void realmSet$iconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$information(String information) {
-        this.information = information;
-    }
-
-    @Override
-    public void realmSet$k12Division(K12Division k12Division) {
-        this.k12Division = k12Division;
-    }
-
-    @Override
-    public void realmSet$k12DivisionFacultyStaffGroup(K12Division k12DivisionFacultyStaffGroup) {
-        this.k12DivisionFacultyStaffGroup = k12DivisionFacultyStaffGroup;
-    }
-
-    @Override
-    public void realmSet$k12School(K12School k12School) {
-        this.k12School = k12School;
-    }
-
-    @Override
-    public void realmSet$k12SchoolFacultyStaffGroup(K12School k12SchoolFacultyStaffGroup) {
-        this.k12SchoolFacultyStaffGroup = k12SchoolFacultyStaffGroup;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$sortOrder(Integer sortOrder) {
-        this.sortOrder = sortOrder;
-    }
-
-    @Override
-    public void realmSet$team(Team team) {
-        this.team = team;
-    }
-
-    @Override
-    public void realmSet$thumbnailImgixPath(String thumbnailImgixPath) {
-        this.thumbnailImgixPath = thumbnailImgixPath;
-    }
-
-    @Override
-    public void realmSet$title(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
     }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_MarqueeEventRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  * Join record linking one Marquee to one Event; both sides hold it in a "marqueeEvents" list, and
  * the back-links below are read from those lists.
  */
-public class MarqueeEvent extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_MarqueeEventRealmProxyInterface {
+public class MarqueeEvent extends RealmObject implements DatastoreObject {
 	@PrimaryKey
 	public String id;
 
@@ -80,64 +79,4 @@ public class MarqueeEvent extends RealmObject implements DatastoreObject, com_do
     // back-links here cannot be written directly; touched or new objects are recorded in
     // updatedObjects and createdObjects.
     DatastoreServerHelper.setRealmRelationships(data, "event", Event.class, Event.class, MarqueeEvent.class, "marqueeEvents", "event", DatastoreObjectsHelper.RelationshipType.ToMany, realm, updatedObjects, createdObjects, this); DatastoreServerHelper.setRealmRelationships(data, "marquee", Marquee.class, Marquee.class, MarqueeEvent.class, "marqueeEvents", "marquee", DatastoreObjectsHelper.RelationshipType.ToMany, realm, updatedObjects, createdObjects, this); }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public RealmResults<Event> realmGet$event() {
-        return event;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public RealmResults<Marquee> realmGet$marquee() {
-        return marquee;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_MarqueeNewsletterRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  * Join record linking one Marquee to one Newsletter; each side keeps it in its own
  * "marqueeNewsletters" list, which the read-only back-links below resolve.
  */
-public class MarqueeNewsletter extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_MarqueeNewsletterRealmProxyInterface {
+public class MarqueeNewsletter extends RealmObject implements DatastoreObject {
 	@PrimaryKey
 	public String id;
 
@@ -78,64 +77,4 @@ public class MarqueeNewsletter extends RealmObject implements DatastoreObject, c
     // Relationships are set on the Marquee and Newsletter sides via "marqueeNewsletters", because
     // a LinkingObjects field cannot be assigned; the maps gather every object changed or created.
     DatastoreServerHelper.setRealmRelationships(data, "marquee", Marquee.class, Marquee.class, MarqueeNewsletter.class, "marqueeNewsletters", "marquee", DatastoreObjectsHelper.RelationshipType.ToMany, realm, updatedObjects, createdObjects, this); DatastoreServerHelper.setRealmRelationships(data, "newsletter", Newsletter.class, Newsletter.class, MarqueeNewsletter.class, "marqueeNewsletters", "newsletter", DatastoreObjectsHelper.RelationshipType.ToMany, realm, updatedObjects, createdObjects, this); }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public RealmResults<Marquee> realmGet$marquee() {
-        return marquee;
-    }
-
-    @Override
-    public RealmResults<Newsletter> realmGet$newsletter() {
-        return newsletter;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_MarqueeResourceSectionRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  * Join record linking one Marquee to one ResourceSection; both keep it in a
  * "marqueeResourceSections" list, the source of the back-links below.
  */
-public class MarqueeResourceSection extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_MarqueeResourceSectionRealmProxyInterface {
+public class MarqueeResourceSection extends RealmObject implements DatastoreObject {
 	@PrimaryKey
 	public String id;
 
@@ -79,64 +78,4 @@ public class MarqueeResourceSection extends RealmObject implements DatastoreObje
     // "marqueeResourceSections", because LinkingObjects fields cannot be set; every object changed
     // or created along the way is added to updatedObjects or createdObjects.
     DatastoreServerHelper.setRealmRelationships(data, "marquee", Marquee.class, Marquee.class, MarqueeResourceSection.class, "marqueeResourceSections", "marquee", DatastoreObjectsHelper.RelationshipType.ToMany, realm, updatedObjects, createdObjects, this); DatastoreServerHelper.setRealmRelationships(data, "resourceSection", ResourceSection.class, ResourceSection.class, MarqueeResourceSection.class, "marqueeResourceSections", "resourceSection", DatastoreObjectsHelper.RelationshipType.ToMany, realm, updatedObjects, createdObjects, this); }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public RealmResults<Marquee> realmGet$marquee() {
-        return marquee;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public RealmResults<ResourceSection> realmGet$resourceSection() {
-        return resourceSection;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

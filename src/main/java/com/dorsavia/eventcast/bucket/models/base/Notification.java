@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_NotificationRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
@@ -21,7 +20,7 @@ import org.json.JSONObject;
  * Realm model for a notification and its send statistics, kept in sync with the server through
  * updateValues.
  */
-public class Notification extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_NotificationRealmProxyInterface {
+public class Notification extends RealmObject implements DatastoreObject {
 
     /**
      * Every RealmList starts empty rather than null, so callers can add or iterate without a null
@@ -156,343 +155,39 @@ public class Notification extends RealmObject implements DatastoreObject, com_do
         DatastoreServerHelper.setRealmRelationships(json, "notificationWorkshops", NotificationWorkshop.class, Notification.class, NotificationWorkshop.class, "notificationWorkshops", "notification", DatastoreObjectsHelper.RelationshipType.ToMany, realm, currentUpdatesSinglePass, currentUpdatesBothPasses, this);
     }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Integer realmGet$converted() {
-        return converted;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
     public String realmGet$detail() {
         return detail;
     }
 
-    @Override
     public Date realmGet$displayDate() {
         return displayDate;
     }
 
-    @Override
-    public Integer realmGet$failed() {
-        return failed;
-    }
-
-    @Override
-    public RealmList<GroupNotification> realmGet$groupNotifications() {
-        return groupNotifications;
-    }
-
-    @Override
     public String realmGet$id() {
         return id;
     }
 
-    @Override
-    public Integer realmGet$invalid() {
-        return invalid;
-    }
-
-    @Override
     public RealmList<Link> realmGet$links() {
         return links;
     }
 
-    @Override
     public String realmGet$message() {
         return message;
     }
 
-    @Override
     public RealmList<NotificationAudience> realmGet$notificationAudiences() {
         return notificationAudiences;
     }
 
-    @Override
-    public RealmList<NotificationEvent> realmGet$notificationEvents() {
-        return notificationEvents;
-    }
-
-    @Override
-    public RealmList<NotificationExhibitor> realmGet$notificationExhibitors() {
-        return notificationExhibitors;
-    }
-
-    @Override
-    public RealmList<NotificationKeynote> realmGet$notificationKeynotes() {
-        return notificationKeynotes;
-    }
-
-    @Override
-    public RealmList<NotificationLocation> realmGet$notificationLocations() {
-        return notificationLocations;
-    }
-
-    @Override
     public RealmList<NotificationNewsletter> realmGet$notificationNewsletters() {
         return notificationNewsletters;
     }
 
-    @Override
     public RealmList<NotificationPoll> realmGet$notificationPolls() {
         return notificationPolls;
     }
 
-    @Override
-    public RealmList<NotificationPresenterGroup> realmGet$notificationPresenterGroups() {
-        return notificationPresenterGroups;
-    }
-
-    @Override
-    public RealmList<NotificationPresenter> realmGet$notificationPresenters() {
-        return notificationPresenters;
-    }
-
-    @Override
-    public RealmList<NotificationResource> realmGet$notificationResources() {
-        return notificationResources;
-    }
-
-    @Override
-    public RealmList<NotificationSeminar> realmGet$notificationSeminars() {
-        return notificationSeminars;
-    }
-
-    @Override
-    public RealmList<NotificationSponsor> realmGet$notificationSponsors() {
-        return notificationSponsors;
-    }
-
-    @Override
-    public RealmList<NotificationWorkshop> realmGet$notificationWorkshops() {
-        return notificationWorkshops;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Date realmGet$pushDate() {
-        return pushDate;
-    }
-
-    @Override
-    public Integer realmGet$remaining() {
-        return remaining;
-    }
-
-    @Override
-    public Boolean realmGet$scheduled() {
-        return scheduled;
-    }
-
-    @Override
-    public Boolean realmGet$sending() {
-        return sending;
-    }
-
-    @Override
-    public Boolean realmGet$sent() {
-        return sent;
-    }
-
-    @Override
-    public Integer realmGet$successful() {
-        return successful;
-    }
-
-    @Override
-    public Integer realmGet$targeted() {
-        return targeted;
-    }
-
-    @Override
     public String realmGet$title() {
         return title;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$converted(Integer converted) {
-        this.converted = converted;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$detail(String detail) {
-        this.detail = detail;
-    }
-
-    @Override
-    public void realmSet$displayDate(Date displayDate) {
-        this.displayDate = displayDate;
-    }
-
-    @Override
-    public void realmSet$failed(Integer failed) {
-        this.failed = failed;
-    }
-
-    @Override
-    public void realmSet$groupNotifications(RealmList<GroupNotification> groupNotifications) {
-        this.groupNotifications = groupNotifications;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$invalid(Integer invalid) {
-        this.invalid = invalid;
-    }
-
-    @Override
-    public void realmSet$links(RealmList<Link> links) {
-        this.links = links;
-    }
-
-    @Override
-    public void realmSet$message(String message) {
-        this.message = message;
-    }
-
-    @Override
-    public void realmSet$notificationAudiences(RealmList<NotificationAudience> notificationAudiences) {
-        this.notificationAudiences = notificationAudiences;
-    }
-
-    @Override
-    public void realmSet$notificationEvents(RealmList<NotificationEvent> notificationEvents) {
-        this.notificationEvents = notificationEvents;
-    }
-
-    @Override
-    public void realmSet$notificationExhibitors(RealmList<NotificationExhibitor> notificationExhibitors) {
-        this.notificationExhibitors = notificationExhibitors;
-    }
-
-    @Override
-    public void realmSet$notificationKeynotes(RealmList<NotificationKeynote> notificationKeynotes) {
-        this.notificationKeynotes = notificationKeynotes;
-    }
-
-    @Override
-    public void realmSet$notificationLocations(RealmList<NotificationLocation> notificationLocations) {
-        this.notificationLocations = notificationLocations;
-    }
-
-    @Override
-    public void realmSet$notificationNewsletters(RealmList<NotificationNewsletter> notificationNewsletters) {
-        this.notificationNewsletters = notificationNewsletters;
-    }
-
-    @Override
-    public void realmSet$notificationPolls(RealmList<NotificationPoll> notificationPolls) {
-        this.notificationPolls = notificationPolls;
-    }
-
-    @Override
-    public void realmSet$notificationPresenterGroups(RealmList<NotificationPresenterGroup> notificationPresenterGroups) {
-        this.notificationPresenterGroups = notificationPresenterGroups;
-    }
-
-    @Override
-    public void realmSet$notificationPresenters(RealmList<NotificationPresenter> notificationPresenters) {
-        this.notificationPresenters = notificationPresenters;
-    }
-
-    @Override
-    public void realmSet$notificationResources(RealmList<NotificationResource> notificationResources) {
-        this.notificationResources = notificationResources;
-    }
-
-    @Override
-    public void realmSet$notificationSeminars(RealmList<NotificationSeminar> notificationSeminars) {
-        this.notificationSeminars = notificationSeminars;
-    }
-
-    @Override
-    public void realmSet$notificationSponsors(RealmList<NotificationSponsor> notificationSponsors) {
-        this.notificationSponsors = notificationSponsors;
-    }
-
-    @Override
-    public void realmSet$notificationWorkshops(RealmList<NotificationWorkshop> notificationWorkshops) {
-        this.notificationWorkshops = notificationWorkshops;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$pushDate(Date pushDate) {
-        this.pushDate = pushDate;
-    }
-
-    @Override
-    public void realmSet$remaining(Integer remaining) {
-        this.remaining = remaining;
-    }
-
-    @Override
-    public void realmSet$scheduled(Boolean scheduled) {
-        this.scheduled = scheduled;
-    }
-
-    @Override
-    public void realmSet$sending(Boolean sending) {
-        this.sending = sending;
-    }
-
-    @Override
-    public void realmSet$sent(Boolean sent) {
-        this.sent = sent;
-    }
-
-    @Override
-    public void realmSet$successful(Integer successful) {
-        this.successful = successful;
-    }
-
-    @Override
-    public void realmSet$targeted(Integer targeted) {
-        this.targeted = targeted;
-    }
-
-    @Override
-    public void realmSet$title(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
     }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_NotificationAudienceRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  * Join record between an Audience and a Notification; it owns no data beyond its timestamps and
  * the two links.
  */
-public class NotificationAudience extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_NotificationAudienceRealmProxyInterface {
+public class NotificationAudience extends RealmObject implements DatastoreObject {
 
     /**
      * clientEdits starts empty so local edits can be added before any server data arrives.
@@ -70,63 +69,7 @@ public class NotificationAudience extends RealmObject implements DatastoreObject
         DatastoreServerHelper.setRealmRelationships(json, "notification", Notification.class, Notification.class, NotificationAudience.class, "notificationAudiences", "notification", DatastoreObjectsHelper.RelationshipType.ToMany, realm, currentUpdatesSinglePass, currentUpdatesBothPasses, this);
     }
 
-    @Override
     public RealmResults<Audience> realmGet$audience() {
         return audience;
-    }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public RealmResults<Notification> realmGet$notification() {
-        return notification;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
     }
 }

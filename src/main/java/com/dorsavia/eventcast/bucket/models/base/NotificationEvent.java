@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_NotificationEventRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  * Join record between an Event and a Notification, shaped the same as the other notification join
  * types.
  */
-public class NotificationEvent extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_NotificationEventRealmProxyInterface {
+public class NotificationEvent extends RealmObject implements DatastoreObject {
 
     /**
      * clientEdits starts empty so device-side edits can be added without a null check.
@@ -68,65 +67,5 @@ public class NotificationEvent extends RealmObject implements DatastoreObject, c
         // element type.
         DatastoreServerHelper.setRealmRelationships(json, "event", Event.class, Event.class, NotificationEvent.class, "notificationEvents", "event", DatastoreObjectsHelper.RelationshipType.ToMany, realm, currentUpdatesSinglePass, currentUpdatesBothPasses, this);
         DatastoreServerHelper.setRealmRelationships(json, "notification", Notification.class, Notification.class, NotificationEvent.class, "notificationEvents", "notification", DatastoreObjectsHelper.RelationshipType.ToMany, realm, currentUpdatesSinglePass, currentUpdatesBothPasses, this);
-    }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public RealmResults<Event> realmGet$event() {
-        return event;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public RealmResults<Notification> realmGet$notification() {
-        return notification;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
     }
 }

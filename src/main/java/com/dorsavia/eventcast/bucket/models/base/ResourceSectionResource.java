@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_ResourceSectionResourceRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -24,7 +23,7 @@ import org.json.JSONObject;
  * ends are reached through backlinks from the owners' resourceSectionResources lists.
  */
 @SuppressWarnings("unused")
-public class ResourceSectionResource extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_ResourceSectionResourceRealmProxyInterface {
+public class ResourceSectionResource extends RealmObject implements DatastoreObject {
 
   // Special Attributes
   @PrimaryKey public String id;
@@ -71,84 +70,4 @@ public class ResourceSectionResource extends RealmObject implements DatastoreObj
     // "resourceSectionResources". The helper edits that list rather than this object.
     DatastoreServerHelper.setRealmRelationships(object, "resourceSection", ResourceSection.class, ResourceSection.class, ResourceSectionResource.class, "resourceSectionResources", "resourceSection", DatastoreObjectsHelper.RelationshipType.ToMany, realm, allNewlyCreatedObjects, allObjectsInDatabase, this);
   }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Boolean realmGet$published() {
-        return published;
-    }
-
-    @Override
-    public RealmResults<Resource> realmGet$resource() {
-        return resource;
-    }
-
-    @Override
-    public RealmResults<ResourceSection> realmGet$resourceSection() {
-        return resourceSection;
-    }
-
-    @Override
-    public Integer realmGet$sortOrder() {
-        return sortOrder;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$published(Boolean published) {
-        this.published = published;
-    }
-
-    @Override
-    public void realmSet$sortOrder(Integer sortOrder) {
-        this.sortOrder = sortOrder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_ResourceTagRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -24,7 +23,7 @@ import org.json.JSONObject;
  * lists, so this object stores no links itself.
  */
 @SuppressWarnings("unused")
-public class ResourceTag extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_ResourceTagRealmProxyInterface {
+public class ResourceTag extends RealmObject implements DatastoreObject {
 
   // Special Attributes
   @PrimaryKey public String id;
@@ -58,64 +57,4 @@ public class ResourceTag extends RealmObject implements DatastoreObject, com_dor
     // Tag.resourceTags, because this backlink field is read-only.
     DatastoreServerHelper.setRealmRelationships(object, "tag", Tag.class, Tag.class, ResourceTag.class, "resourceTags", "tag", DatastoreObjectsHelper.RelationshipType.ToMany, realm, allNewlyCreatedObjects, allObjectsInDatabase, this);
   }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public RealmResults<Resource> realmGet$resource() {
-        return resource;
-    }
-
-    @Override
-    public RealmResults<Tag> realmGet$tag() {
-        return tag;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_ScheduleRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
@@ -22,7 +21,7 @@ import org.json.JSONObject;
  * through their "schedule" backlink.
  */
 @SuppressWarnings("unused")
-public class Schedule extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_ScheduleRealmProxyInterface {
+public class Schedule extends RealmObject implements DatastoreObject {
 
   // Special Attributes
   @PrimaryKey public String id;
@@ -87,164 +86,4 @@ public class Schedule extends RealmObject implements DatastoreObject, com_dorsav
     // backlink named "schedule" on its target class.
     DatastoreServerHelper.setRealmRelationships(object, "scheduleWorkshops", ScheduleWorkshop.class, Schedule.class, ScheduleWorkshop.class, "scheduleWorkshops", "schedule", DatastoreObjectsHelper.RelationshipType.ToMany, realm, allNewlyCreatedObjects, allObjectsInDatabase, this);
   }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public RealmList<Day> realmGet$days() {
-        return days;
-    }
-
-    @Override
-    public String realmGet$defaultCoverImgixPath() {
-        return defaultCoverImgixPath;
-    }
-
-    @Override
-    public String realmGet$defaultThumbnailImgixPath() {
-        return defaultThumbnailImgixPath;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public String realmGet$information() {
-        return information;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public RealmList<ScheduleEvent> realmGet$scheduleEvents() {
-        return scheduleEvents;
-    }
-
-    @Override
-    public RealmList<ScheduleKeynote> realmGet$scheduleKeynotes() {
-        return scheduleKeynotes;
-    }
-
-    @Override
-    public RealmList<ScheduleSeminar> realmGet$scheduleSeminars() {
-        return scheduleSeminars;
-    }
-
-    @Override
-    public RealmList<ScheduleTag> realmGet$scheduleTags() {
-        return scheduleTags;
-    }
-
-    @Override
-    public RealmList<ScheduleTrack> realmGet$scheduleTracks() {
-        return scheduleTracks;
-    }
-
-    @Override
-    public RealmList<ScheduleWorkshop> realmGet$scheduleWorkshops() {
-        return scheduleWorkshops;
-    }
-
-    @Override
-    public String realmGet$title() {
-        return title;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$days(RealmList<Day> days) {
-        this.days = days;
-    }
-
-    @Override
-    public void realmSet$defaultCoverImgixPath(String defaultCoverImgixPath) {
-        this.defaultCoverImgixPath = defaultCoverImgixPath;
-    }
-
-    @Override
-    public void realmSet$defaultThumbnailImgixPath(String defaultThumbnailImgixPath) {
-        this.defaultThumbnailImgixPath = defaultThumbnailImgixPath;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$information(String information) {
-        this.information = information;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$scheduleEvents(RealmList<ScheduleEvent> scheduleEvents) {
-        this.scheduleEvents = scheduleEvents;
-    }
-
-    @Override
-    public void realmSet$scheduleKeynotes(RealmList<ScheduleKeynote> scheduleKeynotes) {
-        this.scheduleKeynotes = scheduleKeynotes;
-    }
-
-    @Override
-    public void realmSet$scheduleSeminars(RealmList<ScheduleSeminar> scheduleSeminars) {
-        this.scheduleSeminars = scheduleSeminars;
-    }
-
-    @Override
-    public void realmSet$scheduleTags(RealmList<ScheduleTag> scheduleTags) {
-        this.scheduleTags = scheduleTags;
-    }
-
-    @Override
-    public void realmSet$scheduleTracks(RealmList<ScheduleTrack> scheduleTracks) {
-        this.scheduleTracks = scheduleTracks;
-    }
-
-    @Override
-    public void realmSet$scheduleWorkshops(RealmList<ScheduleWorkshop> scheduleWorkshops) {
-        this.scheduleWorkshops = scheduleWorkshops;
-    }
-
-    @Override
-    public void realmSet$title(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_ScheduleEventRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -24,7 +23,7 @@ import org.json.JSONObject;
  * scheduleEvents lists.
  */
 @SuppressWarnings("unused")
-public class ScheduleEvent extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_ScheduleEventRealmProxyInterface {
+public class ScheduleEvent extends RealmObject implements DatastoreObject {
 
   // Special Attributes
   @PrimaryKey public String id;
@@ -58,64 +57,4 @@ public class ScheduleEvent extends RealmObject implements DatastoreObject, com_d
     // Schedule.updateValues fills. Either side of a sync can therefore create the same link.
     DatastoreServerHelper.setRealmRelationships(object, "schedule", Schedule.class, Schedule.class, ScheduleEvent.class, "scheduleEvents", "schedule", DatastoreObjectsHelper.RelationshipType.ToMany, realm, allNewlyCreatedObjects, allObjectsInDatabase, this);
   }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public RealmResults<Event> realmGet$event() {
-        return event;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public RealmResults<Schedule> realmGet$schedule() {
-        return schedule;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

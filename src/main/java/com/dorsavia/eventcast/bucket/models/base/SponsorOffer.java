@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_SponsorOfferRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
@@ -20,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Offer made by a sponsor
  */
-public class SponsorOffer extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_SponsorOfferRealmProxyInterface {
+public class SponsorOffer extends RealmObject implements DatastoreObject {
     /**
      * Primary key; Realm allows one stored object per id, so a second offer with the same id
      * replaces the first instead of adding a copy.
@@ -82,93 +81,15 @@ public class SponsorOffer extends RealmObject implements DatastoreObject, com_do
 
     }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
     public String realmGet$information() {
         return information;
     }
 
-    @Override
     public Link realmGet$link() {
         return link;
     }
 
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Integer realmGet$sortOrder() {
-        return sortOrder;
-    }
-
-    @Override
     public String realmGet$title() {
         return title;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$information(String information) {
-        this.information = information;
-    }
-
-    @Override
-    public void realmSet$link(Link link) {
-        this.link = link;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$sortOrder(Integer sortOrder) {
-        this.sortOrder = sortOrder;
-    }
-
-    @Override
-    public void realmSet$title(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
     }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_SponsorOrganizationRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -22,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Sponsor to Organization linking table
  */
-public class SponsorOrganization extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_SponsorOrganizationRealmProxyInterface {
+public class SponsorOrganization extends RealmObject implements DatastoreObject {
     @PrimaryKey
     public String id;
     public Date createdAt;
@@ -87,63 +86,6 @@ public class SponsorOrganization extends RealmObject implements DatastoreObject,
 
     }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
 
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
 
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public RealmResults<Organization> realmGet$organization() {
-        return organization;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public RealmResults<Sponsor> realmGet$sponsor() {
-        return sponsor;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_SubConditionRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -22,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Sub condition group of conditions
  */
-public class SubCondition extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_SubConditionRealmProxyInterface {
+public class SubCondition extends RealmObject implements DatastoreObject {
     @PrimaryKey
     public String id;
     public Date createdAt;
@@ -119,123 +118,23 @@ public class SubCondition extends RealmObject implements DatastoreObject, com_do
 
     }
 
-    @Override
-    public RealmResults<Condition> realmGet$allCondition() {
-        return allCondition;
-    }
-
-    @Override
-    public RealmResults<Condition> realmGet$anyCondition() {
-        return anyCondition;
-    }
-
-    @Override
     public RealmList<SubConditionCheck> realmGet$checks() {
         return checks;
     }
 
-    @Override
     public RealmList<SubCondition> realmGet$childAll() {
         return childAll;
     }
 
-    @Override
     public RealmList<SubCondition> realmGet$childAny() {
         return childAny;
     }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
     public String realmGet$id() {
         return id;
     }
 
-    @Override
-    public RealmList<SubCondition> realmGet$parentAll() {
-        return parentAll;
-    }
-
-    @Override
-    public RealmList<SubCondition> realmGet$parentAny() {
-        return parentAny;
-    }
-
-    @Override
     public SubConditionPath realmGet$path() {
         return path;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$checks(RealmList<SubConditionCheck> checks) {
-        this.checks = checks;
-    }
-
-    @Override
-    public void realmSet$childAll(RealmList<SubCondition> childAll) {
-        this.childAll = childAll;
-    }
-
-    @Override
-    public void realmSet$childAny(RealmList<SubCondition> childAny) {
-        this.childAny = childAny;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$parentAll(RealmList<SubCondition> parentAll) {
-        this.parentAll = parentAll;
-    }
-
-    @Override
-    public void realmSet$parentAny(RealmList<SubCondition> parentAny) {
-        this.parentAny = parentAny;
-    }
-
-    @Override
-    public void realmSet$path(SubConditionPath path) {
-        this.path = path;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
     }
 }

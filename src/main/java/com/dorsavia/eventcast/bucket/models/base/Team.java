@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_TeamRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
@@ -21,7 +20,7 @@ import org.json.JSONObject;
  * Realm-persisted team record kept in step with the server; placeholder marks a row that is not
  * fully loaded from a server response.
  */
-public class Team extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_TeamRealmProxyInterface {
+public class Team extends RealmObject implements DatastoreObject {
 
     public _Team extendedClass() {
         return new _Team(this);
@@ -85,133 +84,7 @@ public class Team extends RealmObject implements DatastoreObject, com_dorsavia_e
         DatastoreServerHelper.setRealmRelationships(response, "group", Group.class, Team.class, Group.class, "group", "team", DatastoreObjectsHelper.RelationshipType.ToOne, backgroundThreadRealm, storedObjects, retrievedObjects, this);
     }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public String realmGet$coverImgixPath() {
-        return coverImgixPath;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public Group realmGet$group() {
-        return group;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public String realmGet$information() {
-        return information;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public String realmGet$practiceSchedule() {
-        return practiceSchedule;
-    }
-
-    @Override
-    public Integer realmGet$sortOrder() {
-        return sortOrder;
-    }
-
-    @Override
-    public String realmGet$thumbnailImgixPath() {
-        return thumbnailImgixPath;
-    }
-
-    @Override
     public String realmGet$title() {
         return title;
-    }
-
-    @Override
-    public String realmGet$type() {
-        return type;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$coverImgixPath(String coverImgixPath) {
-        this.coverImgixPath = coverImgixPath;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$group(Group group) {
-        this.group = group;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$information(String information) {
-        this.information = information;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$practiceSchedule(String practiceSchedule) {
-        this.practiceSchedule = practiceSchedule;
-    }
-
-    @Override
-    public void realmSet$sortOrder(Integer sortOrder) {
-        this.sortOrder = sortOrder;
-    }
-
-    @Override
-    public void realmSet$thumbnailImgixPath(String thumbnailImgixPath) {
-        this.thumbnailImgixPath = thumbnailImgixPath;
-    }
-
-    @Override
-    public void realmSet$title(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public void realmSet$type(String type) {
-        this.type = type;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
     }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_TrackRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
@@ -21,7 +20,7 @@ import org.json.JSONObject;
  * Realm-persisted track record; a track links to many join objects, one list per kind of item it
  * tags.
  */
-public class Track extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_TrackRealmProxyInterface {
+public class Track extends RealmObject implements DatastoreObject {
 
     public _Track extendedClass() {
         return new _Track(this);
@@ -121,223 +120,19 @@ public class Track extends RealmObject implements DatastoreObject, com_dorsavia_
         DatastoreServerHelper.setRealmRelationships(response, "workshopTracks", WorkshopTrack.class, Track.class, WorkshopTrack.class, "workshopTracks", "track", DatastoreObjectsHelper.RelationshipType.ToMany, backgroundThreadRealm, storedObjects, retrievedObjects, this);
     }
 
-    @Override
-    public RealmList<ActivityTrack> realmGet$activityTracks() {
-        return activityTracks;
-    }
-
-    @Override
     public RealmList<AudienceTrack> realmGet$audienceTracks() {
         return audienceTracks;
     }
 
-    @Override
-    public RealmList<DigitalCalendarTrack> realmGet$calendarTracks() {
-        return calendarTracks;
-    }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
     public String realmGet$color() {
         return color;
     }
 
-    @Override
-    public String realmGet$coverImgixPath() {
-        return coverImgixPath;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public RealmList<EventTrack> realmGet$eventTracks() {
-        return eventTracks;
-    }
-
-    @Override
-    public RealmList<ExhibitorTrack> realmGet$exhibitorTracks() {
-        return exhibitorTracks;
-    }
-
-    @Override
     public String realmGet$id() {
         return id;
     }
 
-    @Override
-    public String realmGet$information() {
-        return information;
-    }
-
-    @Override
-    public RealmList<KeynoteTrack> realmGet$keynoteTracks() {
-        return keynoteTracks;
-    }
-
-    @Override
-    public RealmList<LocationTrack> realmGet$locationTracks() {
-        return locationTracks;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public RealmList<ScheduleTrack> realmGet$scheduleTracks() {
-        return scheduleTracks;
-    }
-
-    @Override
-    public RealmList<SeminarTrack> realmGet$seminarTracks() {
-        return seminarTracks;
-    }
-
-    @Override
-    public String realmGet$thumbnailImgixPath() {
-        return thumbnailImgixPath;
-    }
-
-    @Override
     public String realmGet$title() {
         return title;
-    }
-
-    @Override
-    public String realmGet$type() {
-        return type;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public RealmList<VendorTrack> realmGet$vendorTracks() {
-        return vendorTracks;
-    }
-
-    @Override
-    public RealmList<WorkshopTrack> realmGet$workshopTracks() {
-        return workshopTracks;
-    }
-
-    @Override
-    public void realmSet$activityTracks(RealmList<ActivityTrack> activityTracks) {
-        this.activityTracks = activityTracks;
-    }
-
-    @Override
-    public void realmSet$audienceTracks(RealmList<AudienceTrack> audienceTracks) {
-        this.audienceTracks = audienceTracks;
-    }
-
-    @Override
-    public void realmSet$calendarTracks(RealmList<DigitalCalendarTrack> calendarTracks) {
-        this.calendarTracks = calendarTracks;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$color(String color) {
-        this.color = color;
-    }
-
-    @Override
-    public void realmSet$coverImgixPath(String coverImgixPath) {
-        this.coverImgixPath = coverImgixPath;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$eventTracks(RealmList<EventTrack> eventTracks) {
-        this.eventTracks = eventTracks;
-    }
-
-    @Override
-    public void realmSet$exhibitorTracks(RealmList<ExhibitorTrack> exhibitorTracks) {
-        this.exhibitorTracks = exhibitorTracks;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$information(String information) {
-        this.information = information;
-    }
-
-    @Override
-    public void realmSet$keynoteTracks(RealmList<KeynoteTrack> keynoteTracks) {
-        this.keynoteTracks = keynoteTracks;
-    }
-
-    @Override
-    public void realmSet$locationTracks(RealmList<LocationTrack> locationTracks) {
-        this.locationTracks = locationTracks;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$scheduleTracks(RealmList<ScheduleTrack> scheduleTracks) {
-        this.scheduleTracks = scheduleTracks;
-    }
-
-    @Override
-    public void realmSet$seminarTracks(RealmList<SeminarTrack> seminarTracks) {
-        this.seminarTracks = seminarTracks;
-    }
-
-    @Override
-    public void realmSet$thumbnailImgixPath(String thumbnailImgixPath) {
-        this.thumbnailImgixPath = thumbnailImgixPath;
-    }
-
-    @Override
-    public void realmSet$title(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public void realmSet$type(String type) {
-        this.type = type;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
-
-    @Override
-    public void realmSet$vendorTracks(RealmList<VendorTrack> vendorTracks) {
-        this.vendorTracks = vendorTracks;
-    }
-
-    @Override
-    public void realmSet$workshopTracks(RealmList<WorkshopTrack> workshopTracks) {
-        this.workshopTracks = workshopTracks;
     }
 }

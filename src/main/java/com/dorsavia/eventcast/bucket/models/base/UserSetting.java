@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_UserSettingRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
@@ -21,7 +20,7 @@ import org.json.JSONObject;
  * A settings definition stored in Realm and refreshed from server JSON via updateValues; the id
  * primary key is what relationship lookups resolve against.
  */
-public class UserSetting extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_UserSettingRealmProxyInterface {
+public class UserSetting extends RealmObject implements DatastoreObject {
 
     @PrimaryKey
     public String id;
@@ -105,173 +104,39 @@ public class UserSetting extends RealmObject implements DatastoreObject, com_dor
         DatastoreServerHelper.setRealmRelationships(values, "validCondition", Condition.class, UserSetting.class, Condition.class, "validCondition", null, DatastoreObjectsHelper.RelationshipType.ToOne, realm, parsedObjects, realmObjects, this);
     }
 
-    @Override
     public RealmList<AppUserSetting> realmGet$appUserSettings() {
         return appUserSettings;
     }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
     public String realmGet$id() {
         return id;
     }
 
-    @Override
-    public Condition realmGet$invalidCondition() {
-        return invalidCondition;
-    }
-
-    @Override
-    public Boolean realmGet$managed() {
-        return managed;
-    }
-
-    @Override
-    public String realmGet$managedHelpText() {
-        return managedHelpText;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
     public Integer realmGet$selectMax() {
         return selectMax;
     }
 
-    @Override
     public Integer realmGet$selectMin() {
         return selectMin;
     }
 
-    @Override
     public String realmGet$title() {
         return title;
     }
 
-    @Override
     public String realmGet$type() {
         return type;
     }
 
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public RealmList<UserSettingActionGroup> realmGet$userSettingActionGroups() {
-        return userSettingActionGroups;
-    }
-
-    @Override
     public RealmList<UserSettingValue> realmGet$userSettingValues() {
         return userSettingValues;
     }
 
-    @Override
     public RealmList<UserUserSetting> realmGet$userUserSettings() {
         return userUserSettings;
     }
 
-    @Override
     public Condition realmGet$validCondition() {
         return validCondition;
-    }
-
-    @Override
-    public void realmSet$appUserSettings(RealmList<AppUserSetting> appUserSettings) {
-        this.appUserSettings = appUserSettings;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$invalidCondition(Condition invalidCondition) {
-        this.invalidCondition = invalidCondition;
-    }
-
-    @Override
-    public void realmSet$managed(Boolean managed) {
-        this.managed = managed;
-    }
-
-    @Override
-    public void realmSet$managedHelpText(String managedHelpText) {
-        this.managedHelpText = managedHelpText;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$selectMax(Integer selectMax) {
-        this.selectMax = selectMax;
-    }
-
-    @Override
-    public void realmSet$selectMin(Integer selectMin) {
-        this.selectMin = selectMin;
-    }
-
-    @Override
-    public void realmSet$title(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public void realmSet$type(String type) {
-        this.type = type;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
-
-    @Override
-    public void realmSet$userSettingActionGroups(RealmList<UserSettingActionGroup> userSettingActionGroups) {
-        this.userSettingActionGroups = userSettingActionGroups;
-    }
-
-    @Override
-    public void realmSet$userSettingValues(RealmList<UserSettingValue> userSettingValues) {
-        this.userSettingValues = userSettingValues;
-    }
-
-    @Override
-    public void realmSet$userUserSettings(RealmList<UserUserSetting> userUserSettings) {
-        this.userUserSettings = userUserSettings;
-    }
-
-    @Override
-    public void realmSet$validCondition(Condition validCondition) {
-        this.validCondition = validCondition;
     }
 }

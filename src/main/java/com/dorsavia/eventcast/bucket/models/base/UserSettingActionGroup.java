@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_UserSettingActionGroupRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -24,7 +23,7 @@ import org.json.JSONObject;
  * A group of actions tied to a UserSetting, with four id lists of UserSettingValue ids that the
  * group's matching rules are read from.
  */
-public class UserSettingActionGroup extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_UserSettingActionGroupRealmProxyInterface {
+public class UserSettingActionGroup extends RealmObject implements DatastoreObject {
 
     @PrimaryKey
     public String id;
@@ -105,138 +104,4 @@ public class UserSettingActionGroup extends RealmObject implements DatastoreObje
         DatastoreServerHelper.setRealmRelationships(values, "userSettingActionGroupActions", UserSettingActionGroupAction.class, UserSettingActionGroup.class, UserSettingActionGroupAction.class, "userSettingActionGroupActions", "userSettingActionGroup", DatastoreObjectsHelper.RelationshipType.ToMany, realm, parsedObjects, realmObjects, this);
     }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public RealmList<String> realmGet$containsAllUserSettingValueIds() {
-        return containsAllUserSettingValueIds;
-    }
-
-    @Override
-    public RealmList<String> realmGet$containsAnyUserSettingValueIds() {
-        return containsAnyUserSettingValueIds;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public RealmList<String> realmGet$notContainsAllUserSettingValueIds() {
-        return notContainsAllUserSettingValueIds;
-    }
-
-    @Override
-    public RealmList<String> realmGet$notContainsAnyUserSettingValueIds() {
-        return notContainsAnyUserSettingValueIds;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Integer realmGet$sortOrder() {
-        return sortOrder;
-    }
-
-    @Override
-    public String realmGet$type() {
-        return type;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public RealmResults<UserSetting> realmGet$userSetting() {
-        return userSetting;
-    }
-
-    @Override
-    public RealmList<UserSettingActionGroupAction> realmGet$userSettingActionGroupActions() {
-        return userSettingActionGroupActions;
-    }
-
-    @Override
-    public RealmList<UserUserSettingUserSettingActionGroup> realmGet$userUserSettingUserSettingActionGroups() {
-        return userUserSettingUserSettingActionGroups;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$containsAllUserSettingValueIds(RealmList<String> containsAllUserSettingValueIds) {
-        this.containsAllUserSettingValueIds = containsAllUserSettingValueIds;
-    }
-
-    @Override
-    public void realmSet$containsAnyUserSettingValueIds(RealmList<String> containsAnyUserSettingValueIds) {
-        this.containsAnyUserSettingValueIds = containsAnyUserSettingValueIds;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$notContainsAllUserSettingValueIds(RealmList<String> notContainsAllUserSettingValueIds) {
-        this.notContainsAllUserSettingValueIds = notContainsAllUserSettingValueIds;
-    }
-
-    @Override
-    public void realmSet$notContainsAnyUserSettingValueIds(RealmList<String> notContainsAnyUserSettingValueIds) {
-        this.notContainsAnyUserSettingValueIds = notContainsAnyUserSettingValueIds;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$sortOrder(Integer sortOrder) {
-        this.sortOrder = sortOrder;
-    }
-
-    @Override
-    public void realmSet$type(String type) {
-        this.type = type;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
-
-    @Override
-    public void realmSet$userSettingActionGroupActions(RealmList<UserSettingActionGroupAction> userSettingActionGroupActions) {
-        this.userSettingActionGroupActions = userSettingActionGroupActions;
-    }
-
-    @Override
-    public void realmSet$userUserSettingUserSettingActionGroups(RealmList<UserUserSettingUserSettingActionGroup> userUserSettingUserSettingActionGroups) {
-        this.userUserSettingUserSettingActionGroups = userUserSettingUserSettingActionGroups;
-    }
 }

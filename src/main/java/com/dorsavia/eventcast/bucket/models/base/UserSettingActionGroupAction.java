@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_UserSettingActionGroupActionRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  * A single ordered step inside a UserSettingActionGroup; both parents are reached only through
  * Realm back-links.
  */
-public class UserSettingActionGroupAction extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_UserSettingActionGroupActionRealmProxyInterface {
+public class UserSettingActionGroupAction extends RealmObject implements DatastoreObject {
 
     @PrimaryKey
     public String id;
@@ -74,83 +73,4 @@ public class UserSettingActionGroupAction extends RealmObject implements Datasto
         DatastoreServerHelper.setRealmRelationships(values, "userSettingActionGroup", UserSettingActionGroup.class, UserSettingActionGroup.class, UserSettingActionGroupAction.class, "userSettingActionGroupActions", "userSettingActionGroup", DatastoreObjectsHelper.RelationshipType.ToMany, realm, parsedObjects, realmObjects, this);
     }
 
-    @Override
-    public RealmResults<Action> realmGet$action() {
-        return action;
-    }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Integer realmGet$sortOrder() {
-        return sortOrder;
-    }
-
-    @Override
-    public String realmGet$type() {
-        return type;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public RealmResults<UserSettingActionGroup> realmGet$userSettingActionGroup() {
-        return userSettingActionGroup;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$sortOrder(Integer sortOrder) {
-        this.sortOrder = sortOrder;
-    }
-
-    @Override
-    public void realmSet$type(String type) {
-        this.type = type;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_UserVendorRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  * Join row between one User and one Vendor; it holds only per-pair state such as favorite, and its
  * endpoints are reached through backlinks.
  */
-public class UserVendor extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_UserVendorRealmProxyInterface {
+public class UserVendor extends RealmObject implements DatastoreObject {
 
     @PrimaryKey
     public String id;
@@ -65,73 +64,11 @@ public class UserVendor extends RealmObject implements DatastoreObject, com_dors
 
     public _UserVendor extendedClass() { return new _UserVendor(this); }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
     public Boolean realmGet$favorite() {
         return favorite;
     }
 
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public RealmResults<User> realmGet$user() {
-        return user;
-    }
-
-    @Override
-    public RealmResults<Vendor> realmGet$vendor() {
-        return vendor;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$favorite(Boolean favorite) {
-        this.favorite = favorite;
-    }
-
-    @Override
     public void realmSet$id(String id) {
         this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
     }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_UserWorkshopRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -24,7 +23,7 @@ import org.json.JSONObject;
  * Join row between one User and one Workshop, holding per-pair scheduling state such as the alert
  * offset and device calendar event ids.
  */
-public class UserWorkshop extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_UserWorkshopRealmProxyInterface {
+public class UserWorkshop extends RealmObject implements DatastoreObject {
 
     @PrimaryKey
     public String id;
@@ -74,94 +73,4 @@ public class UserWorkshop extends RealmObject implements DatastoreObject, com_do
     public UserWorkshop() { placeholder = false; deviceCalendarEventIds = new RealmList<>(); clientEdits = new RealmList<>(); user = null; workshop = null; }
 
     public _UserWorkshop extendedClass() { return new _UserWorkshop(this); }
-
-    @Override
-    public Integer realmGet$alertOffset() {
-        return alertOffset;
-    }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public RealmList<String> realmGet$deviceCalendarEventIds() {
-        return deviceCalendarEventIds;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public Boolean realmGet$scheduled() {
-        return scheduled;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public RealmResults<User> realmGet$user() {
-        return user;
-    }
-
-    @Override
-    public RealmResults<Workshop> realmGet$workshop() {
-        return workshop;
-    }
-
-    @Override
-    public void realmSet$alertOffset(Integer alertOffset) {
-        this.alertOffset = alertOffset;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$deviceCalendarEventIds(RealmList<String> deviceCalendarEventIds) {
-        this.deviceCalendarEventIds = deviceCalendarEventIds;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$scheduled(Boolean scheduled) {
-        this.scheduled = scheduled;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

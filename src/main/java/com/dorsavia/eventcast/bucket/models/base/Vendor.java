@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_VendorRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
@@ -21,7 +20,7 @@ import org.json.JSONObject;
  * Vendor owns its links, location, open and close times and both join lists; the join rows point
  * back to it through backlinks on their side.
  */
-public class Vendor extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_VendorRealmProxyInterface {
+public class Vendor extends RealmObject implements DatastoreObject {
 
     @PrimaryKey
     public String id;
@@ -82,153 +81,31 @@ public class Vendor extends RealmObject implements DatastoreObject, com_dorsavia
 
     public _Vendor extendedClass() { return new _Vendor(this); }
 
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
     public String realmGet$coverImgixPath() {
         return coverImgixPath;
     }
 
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
     public String realmGet$id() {
         return id;
     }
 
-    @Override
     public String realmGet$information() {
         return information;
     }
 
-    @Override
     public RealmList<Link> realmGet$links() {
         return links;
     }
 
-    @Override
-    public Location realmGet$location() {
-        return location;
-    }
-
-    @Override
     public String realmGet$name() {
         return name;
     }
 
-    @Override
-    public RealmList<OpenClose> realmGet$openCloses() {
-        return openCloses;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
     public String realmGet$thumbnailImgixPath() {
         return thumbnailImgixPath;
     }
 
-    @Override
-    public String realmGet$type() {
-        return type;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
     public RealmList<UserVendor> realmGet$userVendors() {
         return userVendors;
-    }
-
-    @Override
-    public RealmList<VendorTrack> realmGet$vendorTracks() {
-        return vendorTracks;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$coverImgixPath(String coverImgixPath) {
-        this.coverImgixPath = coverImgixPath;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$information(String information) {
-        this.information = information;
-    }
-
-    @Override
-    public void realmSet$links(RealmList<Link> links) {
-        this.links = links;
-    }
-
-    @Override
-    public void realmSet$location(Location location) {
-        this.location = location;
-    }
-
-    @Override
-    public void realmSet$name(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public void realmSet$openCloses(RealmList<OpenClose> openCloses) {
-        this.openCloses = openCloses;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$thumbnailImgixPath(String thumbnailImgixPath) {
-        this.thumbnailImgixPath = thumbnailImgixPath;
-    }
-
-    @Override
-    public void realmSet$type(String type) {
-        this.type = type;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
-
-    @Override
-    public void realmSet$userVendors(RealmList<UserVendor> userVendors) {
-        this.userVendors = userVendors;
-    }
-
-    @Override
-    public void realmSet$vendorTracks(RealmList<VendorTrack> vendorTracks) {
-        this.vendorTracks = vendorTracks;
     }
 }

@@ -9,7 +9,6 @@ import com.dorsavia.eventcast.bucket.models.special.DatastoreObject;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dorsavia_eventcast_bucket_models_base_VendorTrackRealmProxyInterface;
 import io.realm.RealmResults;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
@@ -22,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Join row between one Track and one Vendor; it has no own data beyond timestamps and edits.
  */
-public class VendorTrack extends RealmObject implements DatastoreObject, com_dorsavia_eventcast_bucket_models_base_VendorTrackRealmProxyInterface {
+public class VendorTrack extends RealmObject implements DatastoreObject {
 
     @PrimaryKey
     public String id;
@@ -61,64 +60,4 @@ public class VendorTrack extends RealmObject implements DatastoreObject, com_dor
     public VendorTrack() { placeholder = false; clientEdits = new RealmList<>(); track = null; vendor = null; }
 
     public _VendorTrack extendedClass() { return new _VendorTrack(this); }
-
-    @Override
-    public RealmList<ClientEdit> realmGet$clientEdits() {
-        return clientEdits;
-    }
-
-    @Override
-    public Date realmGet$createdAt() {
-        return createdAt;
-    }
-
-    @Override
-    public String realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public boolean realmGet$placeholder() {
-        return placeholder;
-    }
-
-    @Override
-    public RealmResults<Track> realmGet$track() {
-        return track;
-    }
-
-    @Override
-    public Date realmGet$updatedAt() {
-        return updatedAt;
-    }
-
-    @Override
-    public RealmResults<Vendor> realmGet$vendor() {
-        return vendor;
-    }
-
-    @Override
-    public void realmSet$clientEdits(RealmList<ClientEdit> clientEdits) {
-        this.clientEdits = clientEdits;
-    }
-
-    @Override
-    public void realmSet$createdAt(Date createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    @Override
-    public void realmSet$id(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$placeholder(boolean placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public void realmSet$updatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }
