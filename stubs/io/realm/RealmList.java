@@ -58,10 +58,6 @@ public class RealmList<E> extends AbstractList<E> {
         return items.get(0);
     }
 
-    public boolean isManaged() {
-        return owner != null;
-    }
-
     /** Deletes the elements from the store, which also empties this list. */
     public boolean deleteAllFromRealm() {
         if (owner == null) {

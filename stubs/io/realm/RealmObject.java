@@ -12,10 +12,6 @@ public abstract class RealmObject implements RealmModel {
         return realm != null;
     }
 
-    public boolean isValid() {
-        return realm == null || !deleted;
-    }
-
     /** Also takes the object out of every list that holds it and clears to-one links to it. */
     public void deleteFromRealm() {
         if (realm == null) {

@@ -75,10 +75,6 @@ public class RealmQuery<E> {
         return equal(fieldName, value, true);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Float value) {
-        return equal(fieldName, value, true);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Date value) {
         return equal(fieldName, value, true);
     }
@@ -103,10 +99,6 @@ public class RealmQuery<E> {
         return equal(fieldName, value, false);
     }
 
-    public RealmQuery<E> notEqualTo(String fieldName, Float value) {
-        return equal(fieldName, value, false);
-    }
-
     public RealmQuery<E> notEqualTo(String fieldName, Date value) {
         return equal(fieldName, value, false);
     }
@@ -127,10 +119,6 @@ public class RealmQuery<E> {
         return range(fieldName, value, c -> c > 0);
     }
 
-    public RealmQuery<E> greaterThan(String fieldName, Float value) {
-        return range(fieldName, value, c -> c > 0);
-    }
-
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) {
         return range(fieldName, value, c -> c >= 0);
     }
@@ -144,10 +132,6 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Double value) {
-        return range(fieldName, value, c -> c >= 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Float value) {
         return range(fieldName, value, c -> c >= 0);
     }
 
@@ -167,10 +151,6 @@ public class RealmQuery<E> {
         return range(fieldName, value, c -> c < 0);
     }
 
-    public RealmQuery<E> lessThan(String fieldName, Float value) {
-        return range(fieldName, value, c -> c < 0);
-    }
-
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) {
         return range(fieldName, value, c -> c <= 0);
     }
@@ -184,10 +164,6 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, Double value) {
-        return range(fieldName, value, c -> c <= 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, Float value) {
         return range(fieldName, value, c -> c <= 0);
     }
 
@@ -235,15 +211,6 @@ public class RealmQuery<E> {
         return condition(fieldName, false, v -> v != null);
     }
 
-    /** A String of length 0 or a list with no elements. */
-    public RealmQuery<E> isEmpty(String fieldName) {
-        return condition(fieldName, false, v -> v instanceof Collection ? ((Collection<?>) v).isEmpty() : v instanceof String && ((String) v).isEmpty());
-    }
-
-    public RealmQuery<E> isNotEmpty(String fieldName) {
-        return condition(fieldName, false, v -> v instanceof Collection ? !((Collection<?>) v).isEmpty() : v instanceof String && !((String) v).isEmpty());
-    }
-
     public RealmQuery<E> beginGroup() {
         groups.push(new Group(not));
         not = false;
@@ -259,10 +226,6 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> or() {
         groups.peek().alternatives.add(new ArrayList<>());
-        return this;
-    }
-
-    public RealmQuery<E> and() {
         return this;
     }
 

@@ -83,14 +83,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return !current.isEmpty();
     }
 
-    public boolean isManaged() {
-        return true;
-    }
-
-    public boolean isValid() {
-        return true;
-    }
-
     /** Called after a later commit that changed these results (rows, or fields of a row), never at once. */
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         realm.checkThread();
