@@ -30,21 +30,17 @@ public class DatabaseReference {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        database.attach(this, listener, true);
+        database.attach(this, listener);
         return listener;
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        database.attach(this, listener, false);
+        database.attach(this, listener);
     }
 
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
-        database.attach(this, listener, true);
+        database.attach(this, listener);
         return listener;
-    }
-
-    public void setValue(Object value) {
-        database.set(path, value);
     }
 
     @Override

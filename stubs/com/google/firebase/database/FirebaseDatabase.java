@@ -18,7 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.TreeMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -33,9 +32,8 @@ public class FirebaseDatabase {
     };
     private static FirebaseDatabase instance;
 
-    // Nodes are TreeMaps (never empty), String, Long, Double or Boolean; null means absent. Never changed in place.
+    // Nodes are TreeMaps (never empty), String, Long, Double or Boolean; null means absent.
     private Object data;
-    private final List<Object[]> registrations = new ArrayList<>();
 
     public static synchronized FirebaseDatabase getInstance() {
         if (instance == null) {
@@ -54,45 +52,22 @@ public class FirebaseDatabase {
         return new DatabaseReference(this, new ArrayList<>());
     }
 
-    void attach(DatabaseReference ref, Object listener, boolean keep) {
-        if (keep) registrations.add(new Object[]{ref, listener});
-        fire(ref, listener, null, at(data, ref.path), true);
-    }
-
-    void set(List<String> path, Object value) {
-        Object before = data;
-        data = with(data, path, 0, internal(value));
-        for (Object[] r : new ArrayList<>(registrations)) {
-            List<String> p = ((DatabaseReference) r[0]).path;
-            fire((DatabaseReference) r[0], r[1], at(before, p), at(data, p), false);
-        }
-    }
-
-    // Posts the events that take a listener at ref from before to after.
-    private static void fire(DatabaseReference ref, Object listener, Object before, Object after, boolean initial) {
+    // Posts the events that a listener attached at ref gets: the value, or each child as added. The data never changes.
+    void attach(DatabaseReference ref, Object listener) {
+        Object value = at(data, ref.path);
         Handler main = new Handler(Looper.getMainLooper());
         if (listener instanceof ValueEventListener) {
-            if (initial || !Objects.equals(before, after)) {
-                DataSnapshot snapshot = new DataSnapshot(ref, after);
-                main.post(() -> ((ValueEventListener) listener).onDataChange(snapshot));
-            }
+            DataSnapshot snapshot = new DataSnapshot(ref, value);
+            main.post(() -> ((ValueEventListener) listener).onDataChange(snapshot));
             return;
         }
         ChildEventListener l = (ChildEventListener) listener;
-        Map<String, Object> old = before instanceof Map ? (Map) before : Collections.emptyMap();
-        Map<String, Object> now = after instanceof Map ? (Map) after : Collections.emptyMap();
-        for (Map.Entry<String, Object> e : old.entrySet()) {
-            if (!now.containsKey(e.getKey())) {
-                DataSnapshot snapshot = new DataSnapshot(ref.child(e.getKey()), e.getValue());
-                main.post(() -> l.onChildRemoved(snapshot));
-            }
-        }
+        Map<String, Object> now = value instanceof Map ? (Map) value : Collections.emptyMap();
         String previous = null;
         for (Map.Entry<String, Object> e : now.entrySet()) {
             DataSnapshot snapshot = new DataSnapshot(ref.child(e.getKey()), e.getValue());
             String prev = previous;
-            if (!old.containsKey(e.getKey())) main.post(() -> l.onChildAdded(snapshot, prev));
-            else if (!e.getValue().equals(old.get(e.getKey()))) main.post(() -> l.onChildChanged(snapshot, prev));
+            main.post(() -> l.onChildAdded(snapshot, prev));
             previous = e.getKey();
         }
     }
@@ -105,17 +80,7 @@ public class FirebaseDatabase {
         return node;
     }
 
-    private static Object with(Object node, List<String> path, int i, Object value) {
-        if (i == path.size()) return value;
-        TreeMap<String, Object> map = new TreeMap<>(KEY_ORDER);
-        if (node instanceof Map) map.putAll((Map) node);
-        Object child = with(map.get(path.get(i)), path, i + 1, value);
-        if (child == null) map.remove(path.get(i));
-        else map.put(path.get(i), child);
-        return map.isEmpty() ? null : map;
-    }
-
-    // JSON or Java values to nodes: arrays become maps keyed "0", "1"..., whole numbers Long, empty containers absent.
+    // JSON values to nodes: arrays become maps keyed "0", "1"..., whole numbers Long, empty containers absent.
     static Object internal(Object value) {
         Map<String, Object> source = new HashMap<>();
         if (value instanceof JSONObject) {
@@ -125,13 +90,9 @@ public class FirebaseDatabase {
             }
         } else if (value instanceof JSONArray) {
             for (int i = 0; i < ((JSONArray) value).length(); i++) source.put(String.valueOf(i), ((JSONArray) value).opt(i));
-        } else if (value instanceof List) {
-            for (int i = 0; i < ((List) value).size(); i++) source.put(String.valueOf(i), ((List) value).get(i));
-        } else if (value instanceof Map) {
-            for (Map.Entry e : ((Map<?, ?>) value).entrySet()) source.put(String.valueOf(e.getKey()), e.getValue());
         } else if (value instanceof Number) {
             Number n = (Number) value;
-            boolean whole = !(n instanceof Double || n instanceof Float) || n.doubleValue() == Math.rint(n.doubleValue()) && !Double.isInfinite(n.doubleValue());
+            boolean whole = !(n instanceof Double) || n.doubleValue() == Math.rint(n.doubleValue()) && !Double.isInfinite(n.doubleValue());
             return whole ? (Object) n.longValue() : (Object) n.doubleValue();
         } else {
             return value == JSONObject.NULL ? null : value;
