@@ -25,8 +25,6 @@ public class PageIndicatorView extends View {
         @Override public void onChanged() { setCount(adapter.getCount()); }
     };
 
-    public PageIndicatorView(Context context) { this(context, null); }
-
     public PageIndicatorView(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public void setCount(int count) {

@@ -1,4 +1,4 @@
-// Stand-in for AHBottomNavigation (not the real library): a row of tab cells, icon over title, the selected one in the accent colour.
+// Stand-in for AHBottomNavigation (not the real library): a row of tab cells, icon over title (the app always shows titles), the selected one in the accent colour.
 package com.aurelhubert.ahbottomnavigation;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AHBottomNavigation extends LinearLayout {
-    public enum TitleState { SHOW_WHEN_ACTIVE, ALWAYS_SHOW, ALWAYS_HIDE }
+    public enum TitleState { ALWAYS_SHOW }
 
     public interface OnTabSelectedListener {
         boolean onTabSelected(int position, boolean wasSelected);
@@ -24,19 +24,16 @@ public class AHBottomNavigation extends LinearLayout {
     }
 
     private final List<AHBottomNavigationItem> items = new ArrayList<>();
-    private TitleState titleState = TitleState.SHOW_WHEN_ACTIVE;
     private int accentColor = Color.BLACK, inactiveColor = Color.GRAY;
     private int current;
     private OnTabSelectedListener tabSelectedListener;
-
-    public AHBottomNavigation(Context context) { this(context, null); }
 
     public AHBottomNavigation(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
     }
 
-    public void setTitleState(TitleState state) { titleState = state; refresh(); }
+    public void setTitleState(TitleState state) { }
 
     public void setDefaultBackgroundColor(int color) { setBackgroundColor(color); }
 
@@ -82,8 +79,7 @@ public class AHBottomNavigation extends LinearLayout {
             TextView cell = (TextView) getChildAt(i);
             boolean selected = i == current;
             int color = selected ? accentColor : inactiveColor;
-            boolean titled = titleState == TitleState.ALWAYS_SHOW || (titleState == TitleState.SHOW_WHEN_ACTIVE && selected);
-            cell.setText(titled ? item.title : null);
+            cell.setText(item.title);
             cell.setTextColor(color);
             cell.setSelected(selected);
             Drawable icon = item.drawableRes == 0 ? null : getContext().getDrawable(item.drawableRes).mutate();

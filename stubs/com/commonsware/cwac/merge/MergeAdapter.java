@@ -1,7 +1,6 @@
 // Stand-in for CommonsWare's cwac MergeAdapter (not the real library): one ListAdapter joining several adapters end to end.
 package com.commonsware.cwac.merge;
 
-import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -12,17 +11,12 @@ import java.util.List;
 
 public class MergeAdapter extends BaseAdapter {
     private final List<ListAdapter> pieces = new ArrayList<>();
-    private final DataSetObserver relay = new DataSetObserver() {
-        @Override public void onChanged() { notifyDataSetChanged(); }
-        @Override public void onInvalidated() { notifyDataSetInvalidated(); }
-    };
     // Set by locate(): the piece holding a position, the position inside it, and the piece's first view type.
     private ListAdapter piece;
     private int local, typeOffset;
 
     public void addAdapter(ListAdapter adapter) {
         pieces.add(adapter);
-        adapter.registerDataSetObserver(relay);
     }
 
     private void locate(int position) {

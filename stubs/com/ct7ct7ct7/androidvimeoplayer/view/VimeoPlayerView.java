@@ -9,8 +9,6 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class VimeoPlayerView extends TextView {
-    public VimeoPlayerView(Context context) { this(context, null); }
-
     public VimeoPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);

@@ -23,8 +23,6 @@ public class YouTubePlayerView extends TextView {
         @Override public void loadVideo(String videoId, float startSeconds) { show(videoId); }
     };
 
-    public YouTubePlayerView(Context context) { this(context, null); }
-
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);

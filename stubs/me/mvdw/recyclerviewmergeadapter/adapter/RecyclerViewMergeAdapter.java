@@ -20,7 +20,6 @@ public class RecyclerViewMergeAdapter extends RecyclerView.Adapter<RecyclerView.
 
     public void addAdapter(RecyclerView.Adapter adapter) {
         pieces.add(adapter);
-        adapter.registerAdapterDataObserver(new Relay(adapter));
     }
 
     private void locate(int position) {
@@ -30,15 +29,6 @@ public class RecyclerViewMergeAdapter extends RecyclerView.Adapter<RecyclerView.
             local -= a.getItemCount();
         }
         throw new IndexOutOfBoundsException("position " + position + " of " + getItemCount());
-    }
-
-    private int offset(RecyclerView.Adapter adapter) {
-        int n = 0;
-        for (RecyclerView.Adapter a : pieces) {
-            if (a == adapter) break;
-            n += a.getItemCount();
-        }
-        return n;
     }
 
     @Override public int getItemCount() {
@@ -65,17 +55,5 @@ public class RecyclerViewMergeAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         locate(position);
         piece.onBindViewHolder(holder, local);
-    }
-
-    private final class Relay extends RecyclerView.AdapterDataObserver {
-        private final RecyclerView.Adapter from;
-
-        Relay(RecyclerView.Adapter from) { this.from = from; }
-
-        @Override public void onChanged() { notifyDataSetChanged(); }
-        @Override public void onItemRangeChanged(int start, int count) { notifyItemRangeChanged(offset(from) + start, count); }
-        @Override public void onItemRangeInserted(int start, int count) { notifyItemRangeInserted(offset(from) + start, count); }
-        @Override public void onItemRangeRemoved(int start, int count) { notifyItemRangeRemoved(offset(from) + start, count); }
-        @Override public void onItemRangeMoved(int fromPosition, int toPosition, int count) { notifyDataSetChanged(); }
     }
 }

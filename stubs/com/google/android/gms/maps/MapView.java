@@ -12,8 +12,6 @@ import android.widget.LinearLayout;
 public class MapView extends FrameLayout {
     private final GoogleMap map;
 
-    public MapView(Context context) { this(context, null); }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LinearLayout markerList = new LinearLayout(context);

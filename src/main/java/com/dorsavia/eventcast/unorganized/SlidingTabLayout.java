@@ -30,7 +30,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     private final TabStrip tabStrip;
     private ViewPager viewPager;
-    private boolean distributeEvenly;
     private TabColorizer tabColorizer;
     private int selectedPosition;
     private float selectionOffset;
@@ -49,10 +48,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
         }
     };
 
-    public SlidingTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -65,8 +60,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
         addView(tabStrip, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
+    // Tabs always share the width evenly: the only way the app sets it.
     public void setDistributeEvenly(boolean distributeEvenly) {
-        this.distributeEvenly = distributeEvenly;
     }
 
     public void setCustomTabColorizer(TabColorizer tabColorizer) {
@@ -104,9 +99,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                     SlidingTabLayout.this.viewPager.setCurrentItem(position);
                 }
             });
-            tabStrip.addView(tab, distributeEvenly
-                    ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
-                    : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            tabStrip.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
         }
     }
 

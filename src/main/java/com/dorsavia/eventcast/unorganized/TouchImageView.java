@@ -33,10 +33,6 @@ public class TouchImageView extends AppCompatImageView {
     private PointF lastTouch;
     private final ScaleGestureDetector scaleDetector;
 
-    public TouchImageView(Context context) {
-        this(context, null);
-    }
-
     public TouchImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

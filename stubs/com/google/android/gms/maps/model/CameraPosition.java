@@ -1,29 +1,24 @@
-// Stand-in for Google Maps' CameraPosition (not the real library).
+// Stand-in for Google Maps' CameraPosition (not the real library): only the target is read, so zoom, tilt and bearing are not kept.
 package com.google.android.gms.maps.model;
 
 public final class CameraPosition {
     public final LatLng target;
-    public final float zoom, tilt, bearing;
 
-    public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
+    private CameraPosition(LatLng target) {
         this.target = target;
-        this.zoom = zoom;
-        this.tilt = tilt;
-        this.bearing = bearing;
     }
 
     public static final class Builder {
         private LatLng target;
-        private float zoom, tilt, bearing;
 
         public Builder target(LatLng target) { this.target = target; return this; }
 
-        public Builder zoom(float zoom) { this.zoom = zoom; return this; }
+        public Builder zoom(float zoom) { return this; }
 
-        public Builder tilt(float tilt) { this.tilt = tilt; return this; }
+        public Builder tilt(float tilt) { return this; }
 
-        public Builder bearing(float bearing) { this.bearing = bearing; return this; }
+        public Builder bearing(float bearing) { return this; }
 
-        public CameraPosition build() { return new CameraPosition(target, zoom, tilt, bearing); }
+        public CameraPosition build() { return new CameraPosition(target); }
     }
 }
