@@ -2,12 +2,14 @@ package com.dorsavia.eventcast;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.dorsavia.eventcast.application.MainActivity;
@@ -96,6 +98,25 @@ public class AppHost {
             }
         }
         return null;
+    }
+
+    /** Waits for the text under the activity and taps its row or button. */
+    public static void tap(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        if (!waitFor(() -> find(root, text) != null, 10000)) {
+            throw new AssertionError(text + " not shown in " + texts(root));
+        }
+        View view = find(root, text);
+        while (!view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+        } else {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        }
     }
 
     /** The texts of the shown TextViews under a view, in layout order. */

@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.TextView;
 
 import com.dorsavia.eventcast.AppHost;
 import com.dorsavia.eventcast.application.MainActivity;
@@ -36,18 +32,7 @@ public class ScheduleDetailsTest {
     /** Taps the row (or clickable view) showing the text; returns the screen it starts, if it is one of the app's. */
     @SuppressWarnings("unchecked")
     static Activity tap(Activity screen, String text) throws Exception {
-        View view = AppHost.find(screen.getWindow().getDecorView(), text);
-        assertTrue(text + " not shown in " + AppHost.texts(screen.getWindow().getDecorView()), view != null);
-        while (!view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
-        if (view.hasOnClickListeners()) {
-            view.performClick();
-        } else {
-            AdapterView<?> list = (AdapterView<?>) view.getParent();
-            int position = list.getPositionForView(view);
-            list.performItemClick(view, position, list.getItemIdAtPosition(position));
-        }
+        AppHost.tap(screen, text);
         AppHost.waitFor(() -> false, 300);
         started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started == null || started.getComponent() == null) {

@@ -38,7 +38,7 @@ public class FavouriteEditTest {
     }
 
     static void star(MainActivity main, String list, String title, String section, String link, String id) {
-        Screen.tap(main, list);
+        AppHost.tap(main, list);
         assertTrue(AppHost.waitFor(() -> AppHost.find(main.getWindow().getDecorView(), title) != null, 10000));
         View row = AppHost.find(main.getWindow().getDecorView(), title);
         while (row.findViewById(R.id.star_button) == null) {

@@ -31,10 +31,10 @@ public class PollVoteEditTest {
         AppHost.startServer();
         MainActivity main = AppHost.launchToTabBar();
         AppHost.tabBar(main).getChildAt(2).performClick();
-        Screen.tap(main, "Polls");
-        Screen.tap(main, "Mobile");
+        AppHost.tap(main, "Polls");
+        AppHost.tap(main, "Mobile");
         assertTrue(AppHost.waitFor(() -> Screen.stored("userPollPollOption", "pollOption", "pollOption-3", "userPoll", null) != null, 10000));
-        Screen.tap(main, "Data");
+        AppHost.tap(main, "Data");
         assertTrue(AppHost.waitFor(() -> Screen.stored("userPollPollOption", "pollOption", "pollOption-4", "userPoll", null) != null, 10000));
 
         String userPollId = Screen.stored("userPollPollOption", "pollOption", "pollOption-4", "userPoll", null).getJSONObject("userPoll").keys().next();

@@ -1,14 +1,9 @@
 package com.dorsavia.eventcast.edits;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.TextView;
 
 import com.dorsavia.eventcast.AppHost;
 
@@ -22,31 +17,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Iterator;
 
-/** Taps on the running app's screens and reads the sync server's store, for the edits tests. */
+/** Opens the running app's screens and reads the sync server's store, for the edits tests. */
 class Screen {
 
     /** Waits for the text under the activity, taps it and opens the screen that the tap starts. */
     static ActivityController<? extends Activity> open(Activity from, String text) throws Exception {
-        tap(from, text);
+        AppHost.tap(from, text);
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-    }
-
-    /** Waits for the text under the activity and taps its row or button. */
-    static void tap(Activity activity, String text) {
-        View root = activity.getWindow().getDecorView();
-        assertTrue(text, AppHost.waitFor(() -> AppHost.find(root, text) != null, 10000));
-        View view = AppHost.find(root, text);
-        while (!view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
-        if (view.hasOnClickListeners()) {
-            view.performClick();
-        } else {
-            AdapterView<?> list = (AdapterView<?>) view.getParent();
-            int position = list.getPositionForView(view);
-            list.performItemClick(view, position, list.getItemIdAtPosition(position));
-        }
     }
 
     /** The sample Firebase document, whose tree (trees/sample-tree/_v1_0) a test may change before serve(). */

@@ -42,21 +42,21 @@ public class UserSettingEditTest {
         MainActivity main = AppHost.launchToTabBar();
         View root = main.getWindow().getDecorView();
         AppHost.tabBar(main).getChildAt(2).performClick();
-        Screen.tap(main, "News");
+        AppHost.tap(main, "News");
         assertTrue(AppHost.waitFor(() -> AppHost.find(root, "What to expect.") != null, 10000));
         assertNull(AppHost.find(root, "Attendee briefing"));
 
         AppHost.tabBar(main).getChildAt(3).performClick();
         assertTrue(AppHost.waitFor(() -> AppHost.find(root, "Choose the first value") != null, 10000));
         assertNull(AppHost.find(root, "Shown once the first value is chosen."));
-        Screen.tap(main, "Choose the first value");
+        AppHost.tap(main, "Choose the first value");
         assertTrue(AppHost.waitFor(() -> Screen.stored("userUserSettingUserSettingValue", "userSettingValue", "userSettingValue-1", "userUserSetting", null) != null, 10000));
         assertTrue(Screen.stored("userUserSetting", "userSetting", "userSetting-1", "user", null) != null);
         assertTrue(AppHost.waitFor(() -> AppHost.find(root, "Shown once the first value is chosen.") != null, 5000));
 
         AppHost.tabBar(main).getChildAt(2).performClick();
         main.onBackPressed();
-        Screen.tap(main, "News");
+        AppHost.tap(main, "News");
         assertTrue(AppHost.waitFor(() -> AppHost.find(root, "Attendee briefing") != null, 10000));
     }
 }

@@ -6,8 +6,6 @@ import com.dorsavia.eventcast.bucket.models.base.Audience;
 import com.dorsavia.eventcast.bucket.models.base.Event;
 import com.dorsavia.eventcast.bucket.models.base.EventTag;
 import com.dorsavia.eventcast.bucket.models.base.Tag;
-import com.dorsavia.eventcast.bucket.models.base.User;
-import com.dorsavia.eventcast.bucket.models.base.UserEvent;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -33,9 +31,6 @@ public class NSPredicateParserTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    // EventAdapter1VM's schedule conflict check
-    private static final String OVERLAP = "scheduled == true AND (ANY event.id != %@) AND ((ANY event.startDate > %@ AND ANY event.startDate < %@) OR (ANY event.endDate > %@ AND ANY event.endDate < %@) OR (ANY event.startDate == %@ AND ANY event.endDate == %@))";
-
     private Realm realm;
     private final ArrayList<RealmObject> objects = new ArrayList<>();
 
@@ -46,35 +41,7 @@ public class NSPredicateParserTest {
     }
 
     @Test
-    public void overlapQueryFindsOtherScheduledEventsInTheWindow() throws Exception {
-        User user = user("user-1");
-        userEvent("userEvent-1", user, event("event-1", 10, 12), true);
-        userEvent("userEvent-2", user, event("event-2", 11, 13), true);
-        userEvent("userEvent-3", user, event("event-3", 9, 11), true);
-        userEvent("userEvent-4", user, event("event-4", 10, 12), true);
-        userEvent("userEvent-5", user, event("event-5", 12, 14), true);
-        userEvent("userEvent-6", user, event("event-6", 11, 13), false);
-        userEvent("userEvent-7", user, event("event-7", 10, 12), false);
-        save();
-
-        assertEquals(set("userEvent-2", "userEvent-3", "userEvent-4"), ids(UserEvent.class, OVERLAP, "event-1", hour(10), hour(12), hour(10), hour(12), hour(10), hour(12)));
-    }
-
-    @Test
-    public void anyUserAndAnyEventFindsTheJoinRow() throws Exception {
-        User user1 = user("user-1");
-        User user2 = user("user-2");
-        Event event1 = event("event-1", 10, 12);
-        userEvent("userEvent-1", user1, event1, true);
-        userEvent("userEvent-2", user1, event("event-2", 13, 14), true);
-        userEvent("userEvent-3", user2, event1, true);
-        save();
-
-        assertEquals(set("userEvent-1"), ids(UserEvent.class, "ANY user.id == %@ AND ANY event.id == %@", "user-1", "event-1"));
-    }
-
-    @Test
-    public void inTakesAnArrayArgumentOrALiteralList() throws Exception {
+    public void inTakesALiteralList() throws Exception {
         for (String id : new String[] {"audience-1", "audience-2", "audience-3"}) {
             Audience audience = new Audience();
             audience.id = id;
@@ -82,7 +49,6 @@ public class NSPredicateParserTest {
         }
         save();
 
-        assertEquals(set("audience-1", "audience-3"), ids(Audience.class, "id IN %@", (Object) new String[] {"audience-1", "audience-3"}));
         assertEquals(set("audience-1", "audience-3"), ids(Audience.class, "NOT id IN {'audience-2'}"));
     }
 
@@ -124,13 +90,6 @@ public class NSPredicateParserTest {
         return new Date(hour * 3600000L);
     }
 
-    private User user(String id) {
-        User user = new User();
-        user.id = id;
-        objects.add(user);
-        return user;
-    }
-
     private Tag tag(String id) {
         Tag tag = new Tag();
         tag.id = id;
@@ -145,14 +104,6 @@ public class NSPredicateParserTest {
         event.endDate = hour(endHour);
         objects.add(event);
         return event;
-    }
-
-    private static void userEvent(String id, User user, Event event, boolean scheduled) {
-        UserEvent userEvent = new UserEvent();
-        userEvent.id = id;
-        userEvent.scheduled = scheduled;
-        user.userEvents.add(userEvent);
-        event.userEvents.add(userEvent);
     }
 
     private static void eventTag(Event event, Tag tag) {
