@@ -44,22 +44,22 @@ public class PollVoteEditTest {
         Map<String, Integer> secondDevice = secondDevice();
         MainActivity main = AppHost.launchToTabBar();
         AppHost.tabBar(main).getChildAt(2).performClick();
-        Screen.tap(main, "Polls");
+        AppHost.tap(main, "Polls");
         assertTrue(AppHost.waitFor(() -> row(main, "Mobile").contains("9") && row(main, "Data").contains("12"), 5000));
         assertEquals(row(main, "Mobile").toString(), 2, row(main, "Mobile").size());
         // 9 and 12 of 21 votes: the bars' lengths stand as 9 to 12.
         assertTrue(AppHost.waitFor(() -> bar(main, "Mobile") > 0 && Math.abs(bar(main, "Mobile") * 12 - bar(main, "Data") * 9) < 30, 5000));
 
-        Screen.tap(main, "Mobile");
+        AppHost.tap(main, "Mobile");
         assertTrue(AppHost.waitFor(() -> Screen.stored("userPollPollOption", "pollOption", "pollOption-3", "userPoll", null) != null && row(main, "Mobile").contains("10"), 10000));
-        Screen.tap(main, "Data");
+        AppHost.tap(main, "Data");
         assertTrue(AppHost.waitFor(() -> Screen.stored("userPollPollOption", "pollOption", "pollOption-4", "userPoll", null) != null && row(main, "Data").contains("13"), 10000));
         String userPollId = Screen.stored("userPollPollOption", "pollOption", "pollOption-4", "userPoll", null).getJSONObject("userPoll").keys().next();
         assertTrue(AppHost.server.store().getJSONObject("userPoll").getJSONObject(userPollId).getJSONObject("poll").has("poll-2"));
         assertTrue(row(main, "Mobile").toString(), row(main, "Mobile").contains("10"));
         assertTrue(secondDevice.toString(), AppHost.waitFor(() -> secondDevice.getOrDefault("pollOption-3", 0) == 10 && secondDevice.getOrDefault("pollOption-4", 0) == 13, 5000));
 
-        Screen.tap(main, "Mobile");
+        AppHost.tap(main, "Mobile");
         assertTrue(AppHost.waitFor(() -> row(main, "Mobile").contains("9") && row(main, "Data").contains("13"), 10000));
         assertTrue(secondDevice.toString(), AppHost.waitFor(() -> secondDevice.getOrDefault("pollOption-3", 0) == 9, 5000));
     }
