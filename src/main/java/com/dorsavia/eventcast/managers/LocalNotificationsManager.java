@@ -39,6 +39,12 @@ public class LocalNotificationsManager {
      */
     RealmResults<UserEvent> userEvents;
 
+    /**
+     * The request codes 0 to requestCodeCount - 1 are the pending intents of the alarms set since
+     * the last cancel, one per event.
+     */
+    int requestCodeCount = 0;
+
     public static LocalNotificationsManager getInstance() {
         return localNotificationsManager;
     }
@@ -78,11 +84,14 @@ public class LocalNotificationsManager {
     void cancelAllLocalNotifications() {
         AlarmManager alarmManager = (AlarmManager) EventCastApplication.getContext().getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(EventCastApplication.getContext(), AlarmReceiver.class);
-        // Same context, request code 0 and target component as the intents built in
-        // addLocalNotificationForUserEvent, so this matches their pending intent regardless of
+        // Same context, request codes and target component as the intents built in
+        // addLocalNotificationForUserEvent, so this matches their pending intents regardless of
         // extras.
-        PendingIntent pt = PendingIntent.getBroadcast(EventCastApplication.getContext(), 0, intent, 0);
-        alarmManager.cancel(pt);
+        for (int requestCode = 0; requestCode < requestCodeCount; requestCode++) {
+            PendingIntent pt = PendingIntent.getBroadcast(EventCastApplication.getContext(), requestCode, intent, 0);
+            alarmManager.cancel(pt);
+        }
+        requestCodeCount = 0;
     }
 
     /**
@@ -153,9 +162,8 @@ public class LocalNotificationsManager {
             intent.putExtra("title", name);
             intent.putExtra("message", "Starting in " + durationDescription + ".");
 
-            // Request code 0 with FLAG_UPDATE_CURRENT means every event shares one pending intent;
-            // each call replaces the extras and the alarm set earlier in the loop.
-            PendingIntent pt = PendingIntent.getBroadcast(EventCastApplication.getContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            // Each event gets its own request code, so its pending intent and alarm are its own.
+            PendingIntent pt = PendingIntent.getBroadcast(EventCastApplication.getContext(), requestCodeCount++, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             Calendar cal = Calendar.getInstance();
             cal.setTime(event.realmGet$startDate());

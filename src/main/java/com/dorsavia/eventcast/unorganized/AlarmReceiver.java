@@ -35,7 +35,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 .setContentIntent(contentIntent)
                 .setAutoCancel(true)
                 .setPriority(NotificationCompat.PRIORITY_HIGH);
-        // All reminders share one pending intent, so one notification id is enough.
-        notificationManager.notify(0, builder.build());
+        // One notification per event title, so the reminders of several events stay side by side.
+        notificationManager.notify(intent.getStringExtra("title").hashCode(), builder.build());
     }
 }

@@ -1,19 +1,28 @@
 package com.dorsavia.eventcast.edits;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.content.Context;
 import android.view.View;
+import android.widget.ListView;
 
 import com.dorsavia.eventcast.AppHost;
 import com.dorsavia.eventcast.R;
 import com.dorsavia.eventcast.application.MainActivity;
+import com.dorsavia.eventcast.bucket.Datastore;
+import com.dorsavia.eventcast.bucket.models.base.Event;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -25,14 +34,39 @@ public class ScheduleEditTest {
     }
 
     /**
-     * "Add to My Schedule" on an event's, a keynote's and a seminar's detail screen (three adapters) reaches the
-     * server; Lunch Meetup (12:00-13:00) and Lunch Seminar (12:30-13:30) both scheduled: the timeline warns.
+     * The Schedule button on an event's, a keynote's and a seminar's row stores the user's record, a second tap
+     * unschedules; "Add to My Schedule" on their detail screens (three adapters) reaches the server, and
+     * "1 Hour Before" is stored and sets the alarm an hour before the start; Lunch Meetup (12:00-13:00) and
+     * Lunch Seminar (12:30-13:30) both scheduled: the timeline warns.
      */
     @Test
     public void schedulingFromTheDetailScreensReachesTheServerAndWarnsOfOverlaps() throws Exception {
         AppHost.startServer();
         MainActivity main = AppHost.launchToTabBar();
-        schedule(main, "Lunch Meetup", "userEvent", "event", "event-2");
+        for (String[] row : new String[][] {{"Lunch Meetup", "userEvent", "event", "event-2"},
+                {"Opening Keynote", "userKeynote", "keynote", "keynote-1"}, {"Data Seminar", "userSeminar", "seminar", "seminar-1"}}) {
+            for (boolean scheduled : new boolean[] {true, false}) {
+                View view = AppHost.find(main.getWindow().getDecorView(), row[0]);
+                while (view.findViewById(R.id.eventScheduledButton) == null) {
+                    view = (View) view.getParent();
+                }
+                view.findViewById(R.id.eventScheduledButton).performClick();
+                assertTrue(row[0], AppHost.waitFor(() -> Screen.stored(row[1], row[2], row[3], "scheduled", scheduled) != null, 10000));
+            }
+        }
+
+        View detail = schedule(main, "Lunch Meetup", "userEvent", "event", "event-2");
+        detail.findViewById(R.id.alertButton).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppHost.waitFor(() -> AppHost.find(dialog, "1 Hour Before") != null, 5000));
+        View hour = AppHost.find(dialog, "1 Hour Before");
+        ListView choices = (ListView) hour.getParent();
+        choices.performItemClick(hour, choices.getPositionForView(hour), 0);
+        assertTrue(AppHost.waitFor(() -> Screen.stored("userEvent", "event", "event-2", "alertOffset", -3600000) != null, 10000));
+        Event event = Datastore.getInstance().realm.where(Event.class).equalTo("id", "event-2").findFirst();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
+        assertEquals(event.realmGet$startDate().getTime() - 3600000, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+
         schedule(main, "Opening Keynote", "userKeynote", "keynote", "keynote-1");
         assertNull(AppHost.find(main.getWindow().getDecorView(), "SCHEDULE CONFLICT"));
         schedule(main, "Lunch Seminar", "userSeminar", "seminar", "seminar-3");
@@ -40,12 +74,13 @@ public class ScheduleEditTest {
         assertTrue(AppHost.waitFor(() -> AppHost.find(main.getWindow().getDecorView(), "SCHEDULE CONFLICT") != null, 5000));
     }
 
-    static void schedule(MainActivity main, String title, String section, String link, String id) throws Exception {
+    static View schedule(MainActivity main, String title, String section, String link, String id) throws Exception {
         View detail = Screen.open(main, title).get().getWindow().getDecorView();
         AppHost.waitFor(() -> detail.findViewById(R.id.scheduleButton) != null, 5000);
         detail.findViewById(R.id.scheduleButton).performClick();
         assertTrue(title, AppHost.waitFor(() -> Screen.stored(section, link, id, "scheduled", true) != null, 10000));
         assertTrue(Screen.stored(section, link, id, "scheduled", true).has("user"));
         assertTrue(AppHost.texts(detail).toString(), AppHost.texts(detail).contains("Added to My Schedule"));
+        return detail;
     }
 }

@@ -30,6 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+
 @RunWith(RobolectricTestRunner.class)
 public class ReminderAlarmTest {
 
@@ -39,9 +43,17 @@ public class ReminderAlarmTest {
     }
 
     @Test
-    public void schedulingAnEventSetsAReminderAlarmWhoseReceiverPostsTheNotification() throws Exception {
+    public void schedulingTwoEventsSetsTwoReminderAlarmsWhoseReceiverPostsEachEventsNotification() throws Exception {
         AppHost.startServer();
         MainActivity main = AppHost.launchToTabBar();
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        View lunch = AppHost.find(main.getWindow().getDecorView(), "Lunch Meetup");
+        while (lunch.findViewById(R.id.eventScheduledButton) == null) {
+            lunch = (View) lunch.getParent();
+        }
+        lunch.findViewById(R.id.eventScheduledButton).performClick();
+        assertTrue(AppHost.waitFor(() -> alarms.peekNextScheduledAlarm() != null, 10000));
         View events = AppHost.find(main.getWindow().getDecorView(), "Lunch Meetup");
         while (!(events instanceof RecyclerView)) {
             events = (View) events.getParent();
@@ -60,16 +72,18 @@ public class ReminderAlarmTest {
         AppHost.waitFor(() -> root.findViewById(R.id.scheduleButton) != null, 5000);
         root.findViewById(R.id.scheduleButton).performClick();
 
-        Context app = RuntimeEnvironment.getApplication();
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        assertTrue(AppHost.waitFor(() -> alarms.peekNextScheduledAlarm() != null, 10000));
-        Event event = Datastore.getInstance().realm.where(Event.class).equalTo("id", "event-6").findFirst();
+        assertTrue(AppHost.waitFor(() -> alarms.getScheduledAlarms().size() == 2, 10000));
+        Event event = Datastore.getInstance().realm.where(Event.class).equalTo("id", "event-2").findFirst();
         assertEquals(event.realmGet$startDate().getTime() - 30 * 60 * 1000, alarms.peekNextScheduledAlarm().getTriggerAtMs());
-        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            alarms.fireAlarm(alarm);
+        }
         AppHost.waitFor(() -> false, 200);
 
-        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
-        assertEquals("Closing Screening", posted.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("Starting in 30 minutes.", posted.extras.getString(Notification.EXTRA_TEXT));
+        ArrayList<String> posted = new ArrayList<>();
+        for (Notification notification : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            posted.add(notification.extras.getString(Notification.EXTRA_TITLE) + ": " + notification.extras.getString(Notification.EXTRA_TEXT));
+        }
+        assertEquals(new HashSet<>(Arrays.asList("Lunch Meetup: Starting in 30 minutes.", "Closing Screening: Starting in 30 minutes.")), new HashSet<>(posted));
     }
 }

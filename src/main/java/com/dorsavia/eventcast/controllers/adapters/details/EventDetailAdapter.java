@@ -717,7 +717,7 @@ public class EventDetailAdapter extends BaseAdapter {
                         }
                         Log.d("Calendar","number "+ourScheduleButtonAlertOffset);
 
-                        object.event.extendedClass().setUserAlertOffset(alertOffsetOpt);
+                        object.event.extendedClass().setUserAlertOffset(ourScheduleButtonAlertOffset);
 
                         // After a choice, state is re-applied with animation, and the result is
                         // persisted once that animation ends.
@@ -1031,9 +1031,8 @@ public class EventDetailAdapter extends BaseAdapter {
                         NonIdProperty alertOffsetProperty = new NonIdProperty();
                         alertOffsetProperty.name = "alertOffset";
                         alertOffsetProperty.type = DatastoreObjectsHelper.PropertyType.Int;
-                        // Scheduling stores scheduled = true with a fixed -1800000 ms offset,
-                        // which is 30 minutes before.
-                        alertOffsetProperty.newValue = -1800000;
+                        // Scheduling stores scheduled = true with the offset passed in.
+                        alertOffsetProperty.newValue = alertOffsetOpt;
                         alertOffsetProperty.relatedObject = null;
                         alertOffsetProperty.relatedObjectId = null;
                         alertOffsetProperty.relationshipIsAdded = null;

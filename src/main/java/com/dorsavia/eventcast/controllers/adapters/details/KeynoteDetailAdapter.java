@@ -531,9 +531,7 @@ public class KeynoteDetailAdapter extends BaseAdapter{
                                 break;
                         }
                         Log.d("Calendar", "number " + ourScheduleButtonAlertOffset);
-                        // The argument is the alertOffset that was captured when these listeners
-                        // were wired, not the value chosen in this dialog.
-                        object.event.extendedClass().setUserAlertOffset(alertOffset);
+                        object.event.extendedClass().setUserAlertOffset(ourScheduleButtonAlertOffset);
                         setUp(ourScheduleButtonIsSchedule, ourScheduleButtonAlertOffset, ourScheduleButtonIsOnCal, true, new CompletionHandler() {
                             @Override
                             public void handle(String result) {
@@ -798,8 +796,7 @@ public class KeynoteDetailAdapter extends BaseAdapter{
 
                         DatastoreClientHelper.updateValuesFromClient(editProperties, userKeynote, Datastore.getInstance().realm, false);
                     } else {
-                        // Scheduling writes scheduled = true and alertOffset = -1800000, which is
-                        // 30 minutes before the start.
+                        // Scheduling writes scheduled = true and the alert offset passed in.
                         ArrayList<NonIdProperty> editProperties = new ArrayList<>();
 
                         NonIdProperty editScheduledProperty = new NonIdProperty();
@@ -813,7 +810,7 @@ public class KeynoteDetailAdapter extends BaseAdapter{
                         NonIdProperty editAlertOffsetProperty = new NonIdProperty();
                         editAlertOffsetProperty.name = "alertOffset";
                         editAlertOffsetProperty.type = DatastoreObjectsHelper.PropertyType.Int;
-                        editAlertOffsetProperty.newValue = -1800000;
+                        editAlertOffsetProperty.newValue = ourScheduleButtonAlertOffset;
                         editAlertOffsetProperty.relatedObject = null;
                         editAlertOffsetProperty.relatedObjectId = null;
                         editAlertOffsetProperty.relationshipIsAdded = null;

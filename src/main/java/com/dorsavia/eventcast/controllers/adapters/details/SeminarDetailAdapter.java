@@ -826,11 +826,8 @@ public class SeminarDetailAdapter extends BaseAdapter {
                         NonIdProperty twoProp = new NonIdProperty();
                         twoProp.name = "alertOffset";
                         twoProp.type = DatastoreObjectsHelper.PropertyType.Int;
-                        // Scheduling always stores a 30 minute alert (-1800*1000 ms), not the
-                        // offset the caller passed in. The offset argument is never written here,
-                        // so the value chosen in the reminder dialog reaches the datastore only
-                        // through setUserAlertOffset.
-                        twoProp.newValue = -1800*1000;
+                        // Scheduling stores the offset the caller passed in.
+                        twoProp.newValue = offset;
                         twoProp.relatedObject = null;
                         twoProp.relatedObjectId = null;
                         twoProp.relationshipIsAdded = null;

@@ -198,6 +198,7 @@ implements View.OnClickListener
         }
 
         holder.eventScheduledButton.setOnClickListener(v -> {
+            eventVM.eventCVCDidTapButton(eventVM);
         });
 
     }

@@ -165,7 +165,7 @@ public class EventAdapter5 extends RecyclerView.Adapter<Event5ViewHolder> implem
         }
 
         holder.eventScheduledButton.setOnClickListener(v -> {
-
+            eventVM.eventCVC5DidTapButton(eventVM);
         });
     }
 

@@ -177,6 +177,7 @@ public class KeynoteAdapter1 extends RecyclerView.Adapter<Keynote1ViewHolder> im
                 }
 
                 viewHolder.eventScheduledButton.setOnClickListener(v -> {
+                    eventVM.eventCVCDidTapButton(eventVM);
                 });
 
                 break;

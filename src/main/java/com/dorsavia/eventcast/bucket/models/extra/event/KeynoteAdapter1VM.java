@@ -240,31 +240,31 @@ public class KeynoteAdapter1VM implements CollectionSection.CollectionSectionCom
     }
 
     @Override
-    public void eventCVCDidTapButton(EventAdapter1VM vm) {
+    public void eventCVCDidTapButton(KeynoteAdapter1VM vm) {
 
         if (FirebaseHelper.currentUserId() != null){
             String firebaseUserId = FirebaseHelper.currentUserId();
 
             User currentUser = Datastore.getInstance().realm.where(User.class).equalTo("firebaseUserId", firebaseUserId).findFirst();
-            Event event = Datastore.getInstance().realm.where(Event.class).equalTo("id", eventId).findFirst();
-            UserEvent userEvent = null;
+            Keynote event = Datastore.getInstance().realm.where(Keynote.class).equalTo("id", eventId).findFirst();
+            UserKeynote userEvent = null;
 
 
             if (currentUser != null && event != null){
 
-                String predicateString = "ANY event.id == %@ AND ANY user.id == %@";
+                String predicateString = "ANY keynote.id == %@ AND ANY user.id == %@";
 
-                // Find an existing UserEvent if it's there
+                // Find an existing UserKeynote if it's there
                 ArrayList<Object> predicateValArray = new ArrayList<>();
                 predicateValArray.add(event.realmGet$id());
                 predicateValArray.add(currentUser.realmGet$id());
-                NSPredicateParser<UserEvent> predicateParser= new NSPredicateParser<>(Datastore.getInstance().realm, predicateString, UserEvent.class, predicateValArray);
-                userEvent = (UserEvent) predicateParser.parsePredicate().findFirst();
+                NSPredicateParser<UserKeynote> predicateParser= new NSPredicateParser<>(Datastore.getInstance().realm, predicateString, UserKeynote.class, predicateValArray);
+                userEvent = (UserKeynote) predicateParser.parsePredicate().findFirst();
 
-                // If there isn't a UserEvent for this user and event yet, create it.
+                // If there isn't a UserKeynote for this user and event yet, create it.
                 if (userEvent == null){
 
-                    userEvent = new UserEvent();
+                    userEvent = new UserKeynote();
                     userEvent.realmSet$id(Datastore.generateUUIDVersion1());
 
                     ArrayList<NonIdProperty> nonIdProperties = new ArrayList<>();
@@ -278,7 +278,7 @@ public class KeynoteAdapter1VM implements CollectionSection.CollectionSectionCom
                     userUserEventProperty.relationshipIsAdded = true;
 
                     NonIdProperty eventUserEventProperty = new NonIdProperty();
-                    eventUserEventProperty.name = "event";
+                    eventUserEventProperty.name = "keynote";
                     eventUserEventProperty.type = DatastoreObjectsHelper.PropertyType.ToOneRelationship;
                     eventUserEventProperty.newValue = null;
                     eventUserEventProperty.relatedObject = event;

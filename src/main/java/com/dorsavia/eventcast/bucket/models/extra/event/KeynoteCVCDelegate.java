@@ -4,5 +4,5 @@ package com.dorsavia.eventcast.bucket.models.extra.event;
  * Callback for a tap on a row's schedule button; it receives that row's view model.
  */
 interface KeynoteCVCDelegate {
-    public void eventCVCDidTapButton(EventAdapter1VM vm);
+    public void eventCVCDidTapButton(KeynoteAdapter1VM vm);
 }

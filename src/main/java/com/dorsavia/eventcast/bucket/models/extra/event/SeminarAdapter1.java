@@ -218,8 +218,8 @@ public class SeminarAdapter1 extends RecyclerView.Adapter<Seminar1ViewHolder> im
                     holder.scheduledIcon.setVisibility(View.INVISIBLE);
                 }
 
-                // The scheduled button is given an empty listener, so tapping it does nothing.
                 holder.eventScheduledButton.setOnClickListener(view -> {
+                    eventVM.eventCVCDidTapButton(eventVM);
                 });
 
                 break;

@@ -308,33 +308,33 @@ public class SeminarAdapter1VM implements CollectionSection.CollectionSectionCom
     }
 
     @Override
-    public void eventCVCDidTapButton(EventAdapter1VM eventVM) {
-        // Find the current user and the event, then toggle the scheduled state of their UserEvent.
+    public void eventCVCDidTapButton(SeminarAdapter1VM eventVM) {
+        // Find the current user and the event, then toggle the scheduled state of their UserSeminar.
         String userId = FirebaseHelper.currentUserId();
         if (userId != null) {
-            // User and Event are looked up again instead of using the view model's copy; if either
+            // User and Seminar are looked up again instead of using the view model's copy; if either
             // is missing, nothing changes.
             User user = Datastore.getInstance().realm.where(User.class).equalTo("firebaseUserId", userId).findFirst();
 
-            Event event = Datastore.getInstance().realm.where(Event.class).equalTo("id", this.eventId).findFirst();
+            Seminar event = Datastore.getInstance().realm.where(Seminar.class).equalTo("id", this.eventId).findFirst();
 
             if (user != null && event != null) {
-                UserEvent userEvent = null;
+                UserSeminar userEvent = null;
 
                 ArrayList eventArguments = new ArrayList();
                 eventArguments.add(event.realmGet$id());
                 eventArguments.add(user.realmGet$id());
 
-                NSPredicateParser<UserEvent> userEventNSPredicateParser = new NSPredicateParser<UserEvent>(Datastore.getInstance().realm, "ANY event.id == %@ AND ANY user.id == %@",
-                        UserEvent.class, eventArguments);
+                NSPredicateParser<UserSeminar> userEventNSPredicateParser = new NSPredicateParser<UserSeminar>(Datastore.getInstance().realm, "ANY seminar.id == %@ AND ANY user.id == %@",
+                        UserSeminar.class, eventArguments);
 
                 // The predicate takes the event id first and then the user id, matching the order
                 // of the placeholders.
                 userEvent = userEventNSPredicateParser.parsePredicate().findFirst();
 
-                // If the UserEvent wasn't found, then we want to create one.
+                // If the UserSeminar wasn't found, then we want to create one.
                 if (userEvent == null) {
-                    userEvent = new UserEvent();
+                    userEvent = new UserSeminar();
 
                     userEvent.realmSet$id(Datastore.generateUUIDVersion1());
 
@@ -350,7 +350,7 @@ public class SeminarAdapter1VM implements CollectionSection.CollectionSectionCom
                     userProperty.relationshipIsAdded = true;
 
                     NonIdProperty eventProperty = new NonIdProperty();
-                    eventProperty.name = "event";
+                    eventProperty.name = "seminar";
                     eventProperty.type = DatastoreObjectsHelper.PropertyType.ToOneRelationship;
                     eventProperty.newValue = null;
                     eventProperty.relatedObject = event;
@@ -360,7 +360,7 @@ public class SeminarAdapter1VM implements CollectionSection.CollectionSectionCom
                     eventProperties.add(userProperty);
                     eventProperties.add(eventProperty);
 
-                    // The new UserEvent is saved with its user and event links before the
+                    // The new UserSeminar is saved with its user and event links before the
                     // transaction below changes its scheduled state.
                     DatastoreClientHelper.persistObjectFromClient(Datastore.getInstance().realm,  eventProperties, userEvent);
                 }

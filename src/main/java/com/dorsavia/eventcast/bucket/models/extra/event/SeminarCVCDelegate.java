@@ -4,5 +4,5 @@ package com.dorsavia.eventcast.bucket.models.extra.event;
  * The adapter's view model implements this to handle a tap on the scheduled button.
  */
 interface SeminarCVCDelegate {
-    void eventCVCDidTapButton(EventAdapter1VM eventVM);
+    void eventCVCDidTapButton(SeminarAdapter1VM eventVM);
 }
