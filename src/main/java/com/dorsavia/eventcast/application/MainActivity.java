@@ -372,9 +372,9 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
             String thisTreeConfigurationsLoadingScreenSponsorImageUrl = sharedPreferences.getString("treeConfigurationsLoadingScreenSponsorImageUrl", null);
             String thisTreeConfigurationsLoadingScreenTintColor = sharedPreferences.getString("treeConfigurationsLoadingScreenTintColor", null);
 
-            // The cached images are applied only for the brandSponsorPowered type. For any other
-            // type, or none, the powered-by text is hidden. The cached poweredByWording and
-            // tintColor values are read but not applied here.
+            // The cached images and powered-by wording are applied only for the brandSponsorPowered
+            // type. For any other type, or none, the powered-by text is hidden. The cached tintColor
+            // value is read but not applied here.
             if (thisTreeConfigurationsLoadingScreenType != null && thisTreeConfigurationsLoadingScreenType.equals("brandSponsorPowered")) {
                 if (thisTreeConfigurationsLoadingScreenBackgroundImageUrl != null && !thisTreeConfigurationsLoadingScreenBackgroundImageUrl.equals("")) {
                     Picasso.with(EventCastApplication.getContext()).load(thisTreeConfigurationsLoadingScreenBackgroundImageUrl).into(settingImageView);
@@ -384,6 +384,9 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
                 }
                 if (thisTreeConfigurationsLoadingScreenSponsorImageUrl != null && !thisTreeConfigurationsLoadingScreenSponsorImageUrl.equals("")) {
                     Picasso.with(EventCastApplication.getContext()).load(thisTreeConfigurationsLoadingScreenSponsorImageUrl).into(sponsorImageView);
+                }
+                if (thisTreeConfigurationsLoadingScreenPoweredByWording != null && poweredByTextView != null) {
+                    poweredByTextView.setText(thisTreeConfigurationsLoadingScreenPoweredByWording);
                 }
             }else{
                 if (poweredByTextView != null) {

@@ -1,8 +1,12 @@
 package com.dorsavia.eventcast.application;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.dorsavia.eventcast.AppHost;
+import com.dorsavia.eventcast.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,7 +24,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void launchSyncsAndShowsTheTreesTabsWithTheFirstTabsItems() throws Exception {
+    public void launchSyncsShowsTheTreesTabsWithTheFirstTabsItemsAndTheNextLaunchShowsTheTreesPoweredByWording() throws Exception {
         AppHost.startServer();
         MainActivity activity = AppHost.launchToTabBar();
 
@@ -28,5 +32,9 @@ public class MainActivityStartTest {
         assertTrue(tabs.toString(), tabs.containsAll(java.util.Arrays.asList("Schedule", "Map", "Explore", "Info")));
         ArrayList<String> screen = AppHost.texts(activity.getWindow().getDecorView());
         assertTrue(screen.toString(), screen.contains("Opening Keynote"));
+
+        // The layout's own text is "powered by EventCast"; the tree's loading screen gives "Powered by EventCast".
+        MainActivity second = AppHost.launch(null).get();
+        assertEquals("Powered by EventCast", ((TextView) second.findViewById(R.id.textView3)).getText().toString());
     }
 }

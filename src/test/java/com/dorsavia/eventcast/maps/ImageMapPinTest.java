@@ -7,20 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import com.dorsavia.eventcast.AppHost;
 import com.dorsavia.eventcast.R;
 import com.dorsavia.eventcast.application.MainActivity;
+import com.dorsavia.eventcast.bucket.models.base.Location;
 import com.dorsavia.eventcast.controllers.vcs.details.LocationDetailActivity;
+import com.dorsavia.eventcast.controllers.vcs.details.MapLocationListActivity;
 import com.dorsavia.eventcast.models.Pin;
 import com.dorsavia.eventcast.unorganized.TouchImageView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.HashMap;
 
@@ -37,7 +43,7 @@ public class ImageMapPinTest {
      * TouchImageView a 1000x800 bitmap as Picasso would once the image arrived.
      */
     @Test
-    public void zoomedFloorPlanShowsAPinPerLocationAndAPinTapOpensIt() throws Exception {
+    public void zoomedFloorPlanShowsAPinPerLocationAPinTapOpensItAndItsSearchSelectsTheChosenOne() throws Exception {
         AppHost.startServer();
         MainActivity activity = AppHost.launchToTabBar();
         AppHost.tabBar(activity).getChildAt(1).performClick();
@@ -65,5 +71,22 @@ public class ImageMapPinTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(LocationDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("location-2", started.getStringExtra("locationId"));
+
+        View searchButton = pinView.findViewById(R.id.search_button);
+        assertEquals(View.VISIBLE, searchButton.getVisibility());
+        searchButton.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MapLocationListActivity.class.getName(), request.intent.getComponent().getClassName());
+        MapLocationListActivity picker = Robolectric.buildActivity(MapLocationListActivity.class, request.intent).setup().get();
+        ListView list = picker.findViewById(R.id.locationListView);
+        assertEquals("Main Hall", ((Location) list.getItemAtPosition(0)).realmGet$name());
+        list.performItemClick(null, 0, 0);
+        shadowOf(activity).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        for (int i = 0; i < pinView.getChildCount(); i++) {
+            if (pinView.getChildAt(i) instanceof Pin) {
+                Pin pin = (Pin) pinView.getChildAt(i);
+                assertEquals(pin.getLocation().realmGet$name(), pin.getLocation().realmGet$name().equals("Main Hall"), pin.getChildAt(0).isEnabled());
+            }
+        }
     }
 }

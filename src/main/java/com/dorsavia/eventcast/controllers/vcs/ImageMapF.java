@@ -333,7 +333,7 @@ public class ImageMapF extends Fragment implements Pin.PinDelegate, TouchImageVi
 
                 Log.d("OkPat","show me what you got");
 
-                if (digitalMapLocation.realmGet$id().equals(this.locationIdSelected)) {
+                if (pin.getLocation().realmGet$id().equals(this.locationIdSelected)) {
                     Log.d("PatPins","got here in pins");
                     pin.showDetail(true);
                     // Selection is consumed once shown, so later redraws from onMove do not reopen
@@ -352,9 +352,6 @@ public class ImageMapF extends Fragment implements Pin.PinDelegate, TouchImageVi
             this.searchButton.setVisibility(View.VISIBLE);
         }
 
-        // This final assignment overrides the visibility set just above, so the search button
-        // always ends up invisible after a redraw.
-        this.searchButton.setVisibility(View.INVISIBLE);
         this.searchButton.bringToFront();
     }
 

@@ -1,9 +1,12 @@
 package com.dorsavia.eventcast.controllers.vcs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -49,7 +52,7 @@ public class MobilePushSignInTest {
     }
 
     @Test
-    public void pushActionSignsTheAdminInOnThePageAndOpensTheAudiences() throws Exception {
+    public void pushActionSignsTheAdminInOnThePageOpensTheAudiencesAndSignsOut() throws Exception {
         AppHost.startServer();
         String page = "http://127.0.0.1:" + AppHost.server.port() + "/public/mobile-sign-in?id=";
         System.setProperty("eventcast.signin.url", page);
@@ -71,5 +74,14 @@ public class MobilePushSignInTest {
         Intent audiences = shadowOf(main).getNextStartedActivity();
         assertEquals(MobilePushAudienceSelectActivity.class.getName(), audiences.getComponent().getClassName());
         assertEquals("user-1", audiences.getStringExtra("currentMastedonUserID"));
+
+        MobilePushAudienceSelectActivity select = Robolectric.buildActivity(MobilePushAudienceSelectActivity.class, audiences).setup().get();
+        AppHost.find(select.getWindow().getDecorView(), "Sign Out").performClick();
+        assertTrue(select.isFinishing());
+        assertNull(main.getSharedPreferences(main.getPackageName(), Context.MODE_PRIVATE).getString("signedInAdminUserId", null));
+        Dialog first = ShadowDialog.getLatestDialog();
+        ((View) cell[0].getParent()).performClick();
+        assertNotSame(first, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
