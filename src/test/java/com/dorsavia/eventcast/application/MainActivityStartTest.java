@@ -33,8 +33,8 @@ public class MainActivityStartTest {
         ArrayList<String> screen = AppHost.texts(activity.getWindow().getDecorView());
         assertTrue(screen.toString(), screen.contains("Opening Keynote"));
 
-        // The layout's own text is "powered by EventCast"; the tree's loading screen gives "Powered by EventCast".
+        // The layout's own text is "powered by EventCast"; the tree's loading screen gives its own wording.
         MainActivity second = AppHost.launch(null).get();
-        assertEquals("Powered by EventCast", ((TextView) second.findViewById(R.id.textView3)).getText().toString());
+        assertEquals("Brought to you by EventCast", ((TextView) second.findViewById(R.id.textView3)).getText().toString());
     }
 }
