@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,7 +44,14 @@ public class MapLocationPickerTest {
         MapLocationListActivity picker = Robolectric.buildActivity(MapLocationListActivity.class, request.intent).setup().get();
         ListView list = picker.findViewById(R.id.locationListView);
         assertEquals("Room A", ((Location) list.getItemAtPosition(1)).realmGet$name());
-        list.performItemClick(null, 1, 1);
+        SearchView search = picker.findViewById(R.id.searchView);
+        search.setQuery("room", false);
+        assertTrue(AppHost.waitFor(() -> list.getCount() == 1, 5000));
+        search.setQuery("", false);
+        assertTrue(AppHost.waitFor(() -> list.getCount() == 2, 5000));
+        search.setQuery("room", false);
+        assertTrue(AppHost.waitFor(() -> list.getCount() == 1, 5000));
+        list.performItemClick(null, 0, 0);
 
         assertTrue(picker.isFinishing());
         shadowOf(activity).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

@@ -1,8 +1,6 @@
 package com.dorsavia.eventcast.controllers.adapters;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -136,27 +134,24 @@ public class SearchableLocationAdapter extends BaseAdapter implements Filterable
             // if it contains the query anywhere.
             String filterString = constraint.toString().toLowerCase();
             FilterResults results = new FilterResults();
-            // The matching runs on the main thread; it is queued ahead of publishResults.
-            new Handler(Looper.getMainLooper()).post(() -> {
 
-                final List<Location> list = originalData;
-                int count = list.size();
-                final ArrayList<Location> nlist = new ArrayList<Location>(count);
+            final List<Location> list = originalData;
+            int count = list.size();
+            final ArrayList<Location> nlist = new ArrayList<Location>(count);
 
-                String filterableString ;
+            String filterableString ;
 
-                for (int i = 0; i < count; i++) {
-                    // Every location is expected to have a non-null name.
-                    filterableString = list.get(i).realmGet$name();
-                    if (filterableString.toLowerCase().contains(filterString)) {
-                        nlist.add(list.get(i));
-                    }
+            for (int i = 0; i < count; i++) {
+                // Every location is expected to have a non-null name.
+                filterableString = list.get(i).realmGet$name();
+                if (filterableString.toLowerCase().contains(filterString)) {
+                    nlist.add(list.get(i));
                 }
+            }
 
-                // An empty result leaves a count of 0, and an empty query matches every location.
-                results.values = nlist;
-                results.count = nlist.size();
-            });
+            // An empty result leaves a count of 0, and an empty query matches every location.
+            results.values = nlist;
+            results.count = nlist.size();
 
             return results;
         }

@@ -164,6 +164,8 @@ public class ImageMapF extends Fragment implements Pin.PinDelegate, TouchImageVi
                     } catch (NullPointerException e) {
                         e.printStackTrace();
                     }
+                    // The zoom's redraw consumed the selection; it is kept for this redraw.
+                    this.locationIdSelected = pin.getLocation().realmGet$id();
                     drawPins();
                     return;
                 }
@@ -336,9 +338,11 @@ public class ImageMapF extends Fragment implements Pin.PinDelegate, TouchImageVi
                 if (pin.getLocation().realmGet$id().equals(this.locationIdSelected)) {
                     Log.d("PatPins","got here in pins");
                     pin.showDetail(true);
-                    // Selection is consumed once shown, so later redraws from onMove do not reopen
-                    // the detail.
-                    this.locationIdSelected = "";
+                    // Selection is consumed once shown on a pin in the view, so later redraws from
+                    // onMove do not reopen the detail.
+                    if (showPins) {
+                        this.locationIdSelected = "";
+                    }
                 }
             }
         }
