@@ -379,9 +379,8 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
             String thisTreeConfigurationsLoadingScreenSponsorImageUrl = sharedPreferences.getString("treeConfigurationsLoadingScreenSponsorImageUrl", null);
             String thisTreeConfigurationsLoadingScreenTintColor = sharedPreferences.getString("treeConfigurationsLoadingScreenTintColor", null);
 
-            // The cached images and powered-by wording are applied only for the brandSponsorPowered
-            // type. For any other type, or none, the powered-by text is hidden. The cached tintColor
-            // value is read but not applied here.
+            // The cached images, powered-by wording and tintColor are applied only for the
+            // brandSponsorPowered type. For any other type, or none, the powered-by text is hidden.
             if (thisTreeConfigurationsLoadingScreenType != null && thisTreeConfigurationsLoadingScreenType.equals("brandSponsorPowered")) {
                 if (thisTreeConfigurationsLoadingScreenBackgroundImageUrl != null && !thisTreeConfigurationsLoadingScreenBackgroundImageUrl.equals("")) {
                     Picasso.with(EventCastApplication.getContext()).load(thisTreeConfigurationsLoadingScreenBackgroundImageUrl).into(settingImageView);
@@ -394,6 +393,9 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
                 }
                 if (thisTreeConfigurationsLoadingScreenPoweredByWording != null && poweredByTextView != null) {
                     poweredByTextView.setText(thisTreeConfigurationsLoadingScreenPoweredByWording);
+                }
+                if (thisTreeConfigurationsLoadingScreenTintColor != null && loader != null) {
+                    loader.getIndeterminateDrawable().setColorFilter(Color.parseColor(thisTreeConfigurationsLoadingScreenTintColor), PorterDuff.Mode.MULTIPLY);
                 }
             }else{
                 if (poweredByTextView != null) {
@@ -479,9 +481,8 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
                         editor.remove("treeConfigurationsLoadingScreenBrandImageUrl");
                         editor.remove("treeConfigurationsLoadingScreenPoweredByWording");
                         editor.remove("treeConfigurationsLoadingScreenSponsorImageUrl");
-                        // Unlike the branches above, these removals are never committed, so the
-                        // stored values stay in place.
                         editor.remove("treeConfigurationsLoadingScreenTintColor");
+                        editor.commit();
                     }
                 }
 

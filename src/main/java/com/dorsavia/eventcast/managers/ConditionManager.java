@@ -177,14 +177,10 @@ public class ConditionManager  {
 
     public Boolean checkIfSubConditionPasses(CommonCondition.CommonSubCondition subCondition){
 
-        // A group with no path returns true on its first passing all entry without checking the
-        // rest.
         for(CommonCondition.CommonSubCondition all : subCondition.all) {
             Boolean passes = checkIfSubConditionPasses(all);
             if (passes == false) {
                 return false;
-            }else if((passes == true) && (subCondition.path == null)) {
-                return true;
             }
         }
 

@@ -3,6 +3,11 @@ package com.dorsavia.eventcast.application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.dorsavia.eventcast.AppHost;
@@ -24,7 +29,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void launchSyncsShowsTheTreesTabsWithTheFirstTabsItemsAndTheNextLaunchShowsTheTreesPoweredByWording() throws Exception {
+    public void launchSyncsShowsTheTreesTabsWithTheFirstTabsItemsAndTheNextLaunchShowsTheTreesPoweredByWordingAndTint() throws Exception {
         AppHost.startServer();
         MainActivity activity = AppHost.launchToTabBar();
 
@@ -36,5 +41,11 @@ public class MainActivityStartTest {
         // The layout's own text is "powered by EventCast"; the tree's loading screen gives its own wording.
         MainActivity second = AppHost.launch(null).get();
         assertEquals("Brought to you by EventCast", ((TextView) second.findViewById(R.id.textView3)).getText().toString());
+        assertEquals(new PorterDuffColorFilter(Color.parseColor("#FFC107"), PorterDuff.Mode.MULTIPLY), loaderTint(second));
+    }
+
+    /** The colour filter on the loading screen's loader. */
+    static ColorFilter loaderTint(MainActivity activity) {
+        return ((ProgressBar) activity.findViewById(R.id.progress_loader)).getIndeterminateDrawable().getCurrent().getColorFilter();
     }
 }

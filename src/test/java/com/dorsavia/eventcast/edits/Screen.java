@@ -17,8 +17,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Iterator;
 
-/** Opens the running app's screens and reads the sync server's store, for the edits tests. */
-class Screen {
+/** Opens the running app's screens, serves changed sample data and reads the sync server's store, for the tests. */
+public class Screen {
 
     /** Waits for the text under the activity, taps it and opens the screen that the tap starts. */
     static ActivityController<? extends Activity> open(Activity from, String text) throws Exception {
@@ -28,18 +28,28 @@ class Screen {
     }
 
     /** The sample Firebase document, whose tree (trees/sample-tree/_v1_0) a test may change before serve(). */
-    static JSONObject sampleFirebase() throws Exception {
-        try (InputStream in = Screen.class.getResourceAsStream("/sample/firebase.json")) {
+    public static JSONObject sampleFirebase() throws Exception {
+        return sample("firebase.json");
+    }
+
+    /** A sample document of stubs/sample/, e.g. sync-data.json, which a test may change before serve(data, setting). */
+    static JSONObject sample(String name) throws Exception {
+        try (InputStream in = Screen.class.getResourceAsStream("/sample/" + name)) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 
     /** Points the Firebase stand-in at the document. */
-    static void serve(JSONObject firebase) throws Exception {
-        File file = File.createTempFile("firebase", ".json");
+    public static void serve(JSONObject firebase) throws Exception {
+        serve(firebase, "eventcast.firebase.data");
+    }
+
+    /** Points the setting (eventcast.firebase.data, eventcast.sync.data) at the document. */
+    static void serve(JSONObject data, String setting) throws Exception {
+        File file = File.createTempFile("sample", ".json");
         file.deleteOnExit();
-        Files.write(file.toPath(), firebase.toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty("eventcast.firebase.data", file.getPath());
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty(setting, file.getPath());
     }
 
     /** The server's record in the section linked to linkedId under link, with the property's value (any, for null). */

@@ -271,7 +271,7 @@ public class PromptActivity extends Activity {
 
 		for(PromptActionGroup promptActionGroup: prompt.realmGet$promptActionGroups()) {
 			if(promptActionGroup.realmGet$type().equals("containsAllPromptResponses")) {
-				if(selectedResponseIds.size() == allPossibleSet.size()){
+				if(allPossibleSet.size() == 0){
 					promptActionGroupsThatApply.add(promptActionGroup);
 				}
 			} else if(promptActionGroup.realmGet$type().equals("containsAnyPromptResponses")) {
@@ -279,7 +279,7 @@ public class PromptActivity extends Activity {
 					promptActionGroupsThatApply.add(promptActionGroup);
 				}
 			} else if(promptActionGroup.realmGet$type().equals("containsNoPromptResponses")) {
-				if(allPossibleSet.size() == allPossibleSet.size()){
+				if(selectedResponseIds.size() == 0){
 					promptActionGroupsThatApply.add(promptActionGroup);
 				}
 			} else if(promptActionGroup.realmGet$type().equals("containsNotContainsResponseIds")) {
