@@ -1,8 +1,10 @@
-// Stand-in for OneSignal's subscription state (not the real library): this device never registers, so it has no token and no player id.
+// Stand-in for OneSignal's subscription state (not the real library): the push token this device was given once it subscribed; no player id.
 package com.onesignal;
 
 public class OSSubscriptionState {
-    public String getPushToken() { return null; }
+    String pushToken;
+
+    public String getPushToken() { return pushToken; }
 
     public String getUserId() { return null; }
 }

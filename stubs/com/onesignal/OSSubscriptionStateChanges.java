@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's subscription change (not the real library): none happens here, so none is made.
+// Stand-in for OneSignal's subscription change (not the real library): made when this device subscribes, holding its push token.
 package com.onesignal;
 
 public abstract class OSSubscriptionStateChanges {

@@ -37,6 +37,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
 import com.dorsavia.eventcast.R;
 import com.dorsavia.eventcast.bucket.Datastore;
+import com.dorsavia.eventcast.bucket.helpers.DatastoreClientHelper;
 import com.dorsavia.eventcast.bucket.helpers.DatastoreObjectsHelper;
 import com.dorsavia.eventcast.bucket.models.base.App;
 import com.dorsavia.eventcast.bucket.models.base.Installation;
@@ -185,8 +186,6 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
                     Datastore.getInstance().realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            // The NonIdProperty list is built inside the transaction, but it is
-                            // not passed anywhere and nothing is written to the realm.
                             if (installation != null) {
                                 Log.d("EV-113", "onOSSubscriptionChanged: sending changes");
                                 ArrayList<NonIdProperty> nonIdProperties = new ArrayList<NonIdProperty>();
@@ -198,9 +197,11 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
                                 oneSignalToken.relatedObjectId = null;
                                 oneSignalToken.relationshipIsAdded = null;
                                 nonIdProperties.add(oneSignalToken);
+                                DatastoreClientHelper.updateValuesFromClient(nonIdProperties, installation, realm, false);
                             }
                         }
                     });
+                    Datastore.getInstance().informServerOfClientEdits();
 
                 }
             }

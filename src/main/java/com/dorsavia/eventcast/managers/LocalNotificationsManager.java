@@ -87,9 +87,10 @@ public class LocalNotificationsManager {
         // Same context, request codes and target component as the intents built in
         // addLocalNotificationForUserEvent, so this matches their pending intents regardless of
         // extras.
-        for (int requestCode = 0; requestCode < requestCodeCount; requestCode++) {
-            PendingIntent pt = PendingIntent.getBroadcast(EventCastApplication.getContext(), requestCode, intent, 0);
+        PendingIntent pt;
+        for (int requestCode = 0; (pt = PendingIntent.getBroadcast(EventCastApplication.getContext(), requestCode, intent, PendingIntent.FLAG_NO_CREATE)) != null; requestCode++) {
             alarmManager.cancel(pt);
+            pt.cancel();
         }
         requestCodeCount = 0;
     }

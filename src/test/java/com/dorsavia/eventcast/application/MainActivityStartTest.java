@@ -3,10 +3,12 @@ package com.dorsavia.eventcast.application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import com.dorsavia.eventcast.AppHost;
 import com.dorsavia.eventcast.R;
+import com.onesignal.OneSignal;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +26,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void launchSyncsShowsTheTreesTabsWithTheFirstTabsItemsAndTheNextLaunchShowsTheTreesPoweredByWording() throws Exception {
+    public void launchSyncsShowsTheTreesTabsWithTheFirstTabsItemsAndTheNextLaunchShowsTheTreesPoweredByWordingAndTheServerHoldsThePushToken() throws Exception {
         AppHost.startServer();
         MainActivity activity = AppHost.launchToTabBar();
 
@@ -36,5 +38,10 @@ public class MainActivityStartTest {
         // The layout's own text is "powered by EventCast"; the tree's loading screen gives its own wording.
         MainActivity second = AppHost.launch(null).get();
         assertEquals("Brought to you by EventCast", ((TextView) second.findViewById(R.id.textView3)).getText().toString());
+
+        // Subscribing gave this device a push token, which the sync server's replacement holds for its installation.
+        String id = second.getSharedPreferences(second.getPackageName(), Context.MODE_PRIVATE).getString("currentInstallationId", null);
+        assertEquals(OneSignal.getPermissionSubscriptionState().getSubscriptionStatus().getPushToken(),
+                AppHost.server.store().getJSONObject("installation").getJSONObject(id).optString("oneSignalToken"));
     }
 }

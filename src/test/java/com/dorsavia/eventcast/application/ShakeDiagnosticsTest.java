@@ -11,6 +11,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import com.dorsavia.eventcast.AppHost;
+import com.onesignal.OneSignal;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,6 +55,7 @@ public class ShakeDiagnosticsTest {
         assertEquals("diagnostics@support.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         String body = email.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body, body.startsWith("currentInstallationId = " + installationId
-                + "\n\nseedInstallation = NOTFOUND\n\noneSignalToken = NOTFOUND\n\nOutstanding ClientEdit Count = "));
+                + "\n\nseedInstallation = NOTFOUND\n\noneSignalToken = " + OneSignal.getPermissionSubscriptionState().getSubscriptionStatus().getPushToken()
+                + "\n\nOutstanding ClientEdit Count = "));
     }
 }

@@ -43,7 +43,7 @@ public class ReminderAlarmTest {
     }
 
     @Test
-    public void schedulingTwoEventsSetsTwoReminderAlarmsWhoseReceiverPostsEachEventsNotification() throws Exception {
+    public void schedulingTwoEventsSetsTwoReminderAlarmsWhoseReceiverPostsEachEventsNotificationAndARestartedRebuildCancelsTheEarlierAlarms() throws Exception {
         AppHost.startServer();
         MainActivity main = AppHost.launchToTabBar();
         Context app = RuntimeEnvironment.getApplication();
@@ -85,5 +85,17 @@ public class ReminderAlarmTest {
             posted.add(notification.extras.getString(Notification.EXTRA_TITLE) + ": " + notification.extras.getString(Notification.EXTRA_TEXT));
         }
         assertEquals(new HashSet<>(Arrays.asList("Lunch Meetup: Starting in 30 minutes.", "Closing Screening: Starting in 30 minutes.")), new HashSet<>(posted));
+
+        // A third event scheduled; the app restarts (a new process counts no request codes); unscheduling it
+        // rebuilds the alarms, and the earlier run's alarm for it goes too.
+        for (int alarmsLeft : new int[] {3, 2}) {
+            View fair = AppHost.find(list, "Street Fair");
+            while (fair.findViewById(R.id.eventScheduledButton) == null) {
+                fair = (View) fair.getParent();
+            }
+            fair.findViewById(R.id.eventScheduledButton).performClick();
+            assertTrue(alarmsLeft + " alarms", AppHost.waitFor(() -> alarms.getScheduledAlarms().size() == alarmsLeft, 10000));
+            LocalNotificationsManager.getInstance().requestCodeCount = 0;
+        }
     }
 }
