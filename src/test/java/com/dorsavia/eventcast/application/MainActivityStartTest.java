@@ -3,6 +3,7 @@ package com.dorsavia.eventcast.application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.dorsavia.eventcast.AppHost;
 import com.dorsavia.eventcast.R;
+import com.onesignal.OneSignal;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +31,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void launchSyncsShowsTheTreesTabsWithTheFirstTabsItemsAndTheNextLaunchShowsTheTreesPoweredByWordingAndTint() throws Exception {
+    public void launchSyncsShowsTheTreesTabsWithTheFirstTabsItemsAndTheNextLaunchShowsTheTreesPoweredByWordingAndTintAndTheServerHoldsThePushToken() throws Exception {
         AppHost.startServer();
         MainActivity activity = AppHost.launchToTabBar();
 
@@ -42,6 +44,11 @@ public class MainActivityStartTest {
         MainActivity second = AppHost.launch(null).get();
         assertEquals("Brought to you by EventCast", ((TextView) second.findViewById(R.id.textView3)).getText().toString());
         assertEquals(new PorterDuffColorFilter(Color.parseColor("#FFC107"), PorterDuff.Mode.MULTIPLY), loaderTint(second));
+
+        // Subscribing gave this device a push token, which the sync server's replacement holds for its installation.
+        String id = second.getSharedPreferences(second.getPackageName(), Context.MODE_PRIVATE).getString("currentInstallationId", null);
+        assertEquals(OneSignal.getPermissionSubscriptionState().getSubscriptionStatus().getPushToken(),
+                AppHost.server.store().getJSONObject("installation").getJSONObject(id).optString("oneSignalToken"));
     }
 
     /** The colour filter on the loading screen's loader. */
