@@ -2,7 +2,9 @@ package com.dorsavia.eventcast.controllers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -10,21 +12,37 @@ import com.dorsavia.eventcast.AppHost;
 import com.dorsavia.eventcast.R;
 import com.dorsavia.eventcast.application.MainActivity;
 import com.dorsavia.eventcast.helpers.ActionCellsTest;
+import com.dorsavia.eventcast.helpers.TimeHelper;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w480dp-h4000dp")
+@Config(qualifiers = "w480dp-h4000dp", shadows = ListSectionsTest.DeviceClock.class)
 public class ListSectionsTest {
+
+    /** The device's clock as the app reads it (TimeHelper.currentTime), set by the test: 2030-01-20 12:00 UTC. */
+    @Implements(TimeHelper.class)
+    public static class DeviceClock {
+        static Date now = new Date(1895140800000L);
+
+        @Implementation
+        protected Date currentTime() {
+            return now;
+        }
+    }
 
     @After
     public void stopServer() throws Exception {
@@ -59,6 +77,13 @@ public class ListSectionsTest {
         AppHost.waitFor(() -> false, 1000);
         assertInOrder(AppHost.texts(screen), "Welcome", "Sample Conference", "Get around", "Our sponsors",
                 "Where do I pick up my badge?", "At the registration desk in the Main Hall.", "Is there Wi-Fi at the venue?");
+
+        // The countdown to 2030-02-10 12:00 UTC in whole months, then the rest; it follows the clock each minute.
+        View countdown = (View) AppHost.find(screen, "Doors open in").getParent();
+        assertEquals(Arrays.asList("0", "months", "21", "days", "0", "hours", "0", "minutes", "Doors open in"), AppHost.texts(countdown));
+        DeviceClock.now = new Date(1891166400000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(Arrays.asList("2", "months", "5", "days", "0", "hours", "0", "minutes", "Doors open in"), AppHost.texts(countdown));
     }
 
     static void assertInOrder(List<String> texts, String... expected) {

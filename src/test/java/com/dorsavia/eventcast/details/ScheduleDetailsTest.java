@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.dorsavia.eventcast.AppHost;
 import com.dorsavia.eventcast.application.MainActivity;
 import com.dorsavia.eventcast.controllers.vcs.ImageMapA;
+import com.squareup.picasso.Picasso;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -55,12 +57,19 @@ public class ScheduleDetailsTest {
 
     @Test
     public void eventKeynoteAndSeminarRowsOpenTheirDetails() throws Exception {
+        // The images the app asks Picasso for, in order (the image host can't be reached here).
+        ArrayList<String> images = new ArrayList<>();
+        Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).requestTransformer(request -> {
+            images.add(request.uri.toString());
+            return request;
+        }).build());
         AppHost.startServer();
         MainActivity main = AppHost.launchToTabBar();
 
         Activity event = tap(main, "Registration & Breakfast");
         assertShows(event, "Registration & Breakfast", "Add to My Schedule", "Set Reminder Alert", "8:00 AM - 9:00 AM",
                 "Registration & Breakfast at the sample conference.", "Main Hall\n40.75270, -73.97720", "View Location on PDF Map", "Registration desk");
+        assertTrue(images.contains("https://images.example/sample/breakfast-cover.jpg?w=1200&h=700"));
         assertTrue(tap(event, "View Location on PDF Map") instanceof ImageMapA);
         assertEquals("digitalMap-2", started.getStringExtra("mapId"));
         tap(event, "Registration desk");
@@ -69,6 +78,7 @@ public class ScheduleDetailsTest {
         Activity keynote = tap(main, "Opening Keynote");
         assertShows(keynote, "Opening Keynote", "Add to My Schedule", "10:00 AM - 11:00 AM", "Main Hall",
                 "Opening Keynote at the sample conference.", "Keynote slides");
+        assertTrue(images.contains("https://images.example/sample/keynote-cover.jpg?w=1200&h=700"));
 
         Activity seminar = tap(main, "Data Seminar");
         assertShows(seminar, "Data Seminar", "Add to My Schedule", "2:00 PM - 3:00 PM", "Room A",
@@ -79,8 +89,11 @@ public class ScheduleDetailsTest {
         Activity film = tap(main, "Film Night");
         assertShows(film, "Film Night", "▶ https://www.youtube.com/watch?v=sample-trailer", "A short documentary.");
 
+        images.clear();
         Activity fair = tap(main, "Street Fair");
         assertShows(fair, "Street Fair", "10 Sample Plaza", "Search for Directions");
+        // A thumbnail but no cover of its own: the default cover.
+        assertTrue(images.toString(), images.contains("https://images.example" + main.defaultCover + "?w=1200&h=700"));
         tap(fair, "Search for Directions");
         assertEquals("http://maps.google.co.in/maps?q=10+Sample+Plaza", started.getDataString());
     }

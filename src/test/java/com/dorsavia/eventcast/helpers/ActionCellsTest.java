@@ -10,7 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.dorsavia.eventcast.AppHost;
+import com.dorsavia.eventcast.R;
 import com.dorsavia.eventcast.application.MainActivity;
 import com.dorsavia.eventcast.controllers.vcs.NotesActivity;
 import com.dorsavia.eventcast.unorganized.prompt_oldish_way.PromptActivity;
@@ -21,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h4000dp")
@@ -63,6 +69,26 @@ public class ActionCellsTest {
         intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PromptActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("prompt-1", intent.getSerializableExtra("promptId"));
+
+        // The sponsor line-up's panels (gold, silver, bronze), swiped there and back: the sponsors its logos open.
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        ArrayList<String> panels = new ArrayList<>();
+        for (int page : new int[] {0, 1, 2, 1, 0}) {
+            pager.setCurrentItem(page, false);
+            AppHost.waitFor(() -> false, 300);
+            String opened = "";
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View panel = pager.getChildAt(i);
+                for (int logo : new int[] {R.id.image1, R.id.image2}) {
+                    if (panel.getLeft() == pager.getScrollX() && panel.findViewById(logo) != null) {
+                        panel.findViewById(logo).performClick();
+                        opened += " " + shadowOf(activity).getNextStartedActivity().getStringExtra("sponsorId");
+                    }
+                }
+            }
+            panels.add(opened.trim());
+        }
+        assertEquals(Arrays.asList("sponsor-1", "sponsor-2", "sponsor-1 sponsor-2", "sponsor-2", "sponsor-1"), panels);
     }
 
     /** Taps the shown view (or its nearest clickable parent) that has the text. */

@@ -166,27 +166,27 @@ public class EventDetailActivity extends Activity {
 
             // Cover choice order: a single performer when the event has no name, then a single
             // film when unnamed, then any single film, then the event's own cover, then a lone
-            // performer. Each branch tests one image field but builds the URL from coverImgixPath.
+            // performer, each only when it has a cover.
             if (this.event.realmGet$eventPerformers().size() > 0 && (this.event.realmGet$name() == null || this.event.realmGet$name().equals(""))) {
                 // get(0) on the performer list assumes every event performer links at least one
                 // performer.
-                if (this.event.realmGet$eventPerformers().size() == 1 && this.event.realmGet$eventPerformers().get(0).realmGet$performer().get(0).realmGet$thumbnailImgixPath() != null) {
+                if (this.event.realmGet$eventPerformers().size() == 1 && this.event.realmGet$eventPerformers().get(0).realmGet$performer().get(0).realmGet$coverImgixPath() != null) {
                     url =  "https://images.example" + this.event.realmGet$eventPerformers().get(0).realmGet$performer().get(0).realmGet$coverImgixPath() + "?w=1200&h=700";
                 }
             } else if (this.event.realmGet$eventFilms().size() > 0 && (this.event.realmGet$name() == null || this.event.realmGet$name().equals(""))) {
-                if (this.event.realmGet$eventFilms().size() == 1 && this.event.realmGet$eventFilms().get(0).realmGet$film().get(0).realmGet$thumbnailImgixPath() != null) {
+                if (this.event.realmGet$eventFilms().size() == 1 && this.event.realmGet$eventFilms().get(0).realmGet$film().get(0).realmGet$coverImgixPath() != null) {
                     url =  "https://images.example" + this.event.realmGet$eventFilms().get(0).realmGet$film().get(0).realmGet$coverImgixPath() + "?w=1200&h=700";
                 }
             } else if (this.event.realmGet$eventFilms().size() > 0) {
-                if (this.event.realmGet$eventFilms().size() == 1 && this.event.realmGet$eventFilms().get(0).realmGet$film().get(0).realmGet$posterImgixPath() != null) {
+                if (this.event.realmGet$eventFilms().size() == 1 && this.event.realmGet$eventFilms().get(0).realmGet$film().get(0).realmGet$coverImgixPath() != null) {
                     url =  "https://images.example" + this.event.realmGet$eventFilms().get(0).realmGet$film().get(0).realmGet$coverImgixPath() + "?w=1200&h=700";
                 }
             } else {
-                if (this.event.realmGet$thumbnailImgixPath() != null) {
+                if (this.event.realmGet$coverImgixPath() != null) {
 
                     url = "https://images.example" + this.event.realmGet$coverImgixPath() + "?w=1200&h=700";
 
-                } else if (this.event.realmGet$eventPerformers().size() == 1 && this.event.realmGet$eventPerformers().get(0).realmGet$performer().get(0).realmGet$thumbnailImgixPath() != null) {
+                } else if (this.event.realmGet$eventPerformers().size() == 1 && this.event.realmGet$eventPerformers().get(0).realmGet$performer().get(0).realmGet$coverImgixPath() != null) {
 
                     url = "https://images.example" + this.event.realmGet$eventPerformers().get(0).realmGet$performer().get(0).realmGet$coverImgixPath() + "?w=1200&h=700";
 

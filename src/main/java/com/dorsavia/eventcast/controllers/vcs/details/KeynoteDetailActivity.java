@@ -104,8 +104,11 @@ public class KeynoteDetailActivity extends Activity {
 
         if (iconDrivenHeader == false) {
 
-            // Keynotes always show the app-wide default cover, never an image of their own.
+            // The keynote's own cover when it has one, else the app-wide default cover.
             String url =  "https://images.example" + MainActivityHelper.getInstance().mainActivity.defaultCover + "?w=1200&h=700";
+            if (this.event.realmGet$coverImgixPath() != null) {
+                url =  "https://images.example" + this.event.realmGet$coverImgixPath() + "?w=1200&h=700";
+            }
 
             Picasso.with(EventCastApplication.getContext()).load(url).into(this.imageView);
 

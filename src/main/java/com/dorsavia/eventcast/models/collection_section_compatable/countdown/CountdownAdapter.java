@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsavia.eventcast.R;
 import com.dorsavia.eventcast.application.EventCastApplication;
+import com.dorsavia.eventcast.helpers.TimeHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -168,6 +169,7 @@ public class CountdownAdapter extends RecyclerView.Adapter<CountdownAdapter.View
         ArrayList<HashMap<String, String>> amounts = new ArrayList<HashMap<String, String>>();
 
         Calendar today = Calendar.getInstance();
+        today.setTime(TimeHelper.getInstance().currentTime());
 
         Calendar adate = new GregorianCalendar();
         adate.setTime(countdownDate);
@@ -205,16 +207,22 @@ public class CountdownAdapter extends RecyclerView.Adapter<CountdownAdapter.View
 
                     int monthsInYear = 12;
 
-                    // Counts calendar months and ignores the day of the month. For example, March
-                    // this year to May next year gives 12 + 2 = 14.
+                    // Counts whole months: the calendar months, less one when today plus those
+                    // months passes the date. For example, Jan 20 to Feb 10 gives 0.
                     int months = (adate.get(Calendar.YEAR) - today.get(Calendar.YEAR)) * monthsInYear + adate.get(Calendar.MONTH) - today.get(Calendar.MONTH);
 
                     if(months > 0)
                     {
-                        Calendar startDate = new GregorianCalendar(today.get(Calendar.YEAR), today.get(Calendar.MONTH), adate.get(Calendar.DATE));
-                        Calendar endDate = adate;
+                        Calendar startDate = (Calendar) today.clone();
+                        startDate.add(Calendar.MONTH, months);
+                        if (startDate.after(adate)) {
+                            months = months - 1;
+                            startDate = (Calendar) today.clone();
+                            startDate.add(Calendar.MONTH, months);
+                        }
 
-                        toBeDividedInMillis = toBeDividedInMillis - (endDate.getTimeInMillis() - startDate.getTimeInMillis());
+                        // The rest is measured from today plus the whole months.
+                        toBeDividedInMillis = toBeDividedInMillis - (startDate.getTimeInMillis() - today.getTimeInMillis());
                     }
 
                     countdownSectionAmount.put("months", months + "");

@@ -51,8 +51,7 @@ public class SponsorLineUpAdapter extends RecyclerView.Adapter<SponsorLineUpAdap
 
     @Override
     public void onBindViewHolder(@NonNull SponsorLineUpAdapter.ViewHolder holder, int position) {
-        // A new pager adapter is built on each bind; its visited flags start fresh, so the tier
-        // pages are rebuilt in order.
+        // A new pager adapter is built on each bind.
         SponsorLineUpSponsorAdapter adapter = new SponsorLineUpSponsorAdapter(MainActivityHelper.getInstance().mainActivity.getSupportFragmentManager());
         // The tier lists are shared with the view model rather than copied.
         adapter.goldSponsorVms = viewModel.goldSponsorVms;

@@ -33,14 +33,6 @@ public class SponsorLineUpSponsorAdapter extends PagerAdapter {
      */
     LayoutInflater mInflater = (LayoutInflater) EventCastApplication.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-    /**
-     * The visited flags decide which tier the next instantiateItem builds; they are never reset,
-     * so each tier page can be built only once per adapter.
-     */
-    boolean goldVisited;
-    boolean silverVisited;
-    boolean bronzeVisited;
-
     public SponsorLineUpSponsorAdapter(FragmentManager fm) {
     }
 
@@ -70,17 +62,18 @@ public class SponsorLineUpSponsorAdapter extends PagerAdapter {
 
 
 
-    // Each call builds the page for the next tier not yet shown, in gold, silver, bronze order
+    // Builds the page for the tier that position stands for, in gold, silver, bronze order
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // Stays null when no tier matches or a tier holds more than two sponsors.
         View view = null;
-        // The position argument is ignored; pages come out in call order, not by index.
+        // Tiers before position are passed over; an empty tier has no page, so silver is page 1
+        // only when gold has sponsors.
+        boolean goldVisited = position > 0;
+        boolean silverVisited = position > (goldSponsorVms.size() != 0 ? 1 : 0);
         if (!goldVisited && goldSponsorVms.size() != 0) {
-            goldVisited = true;
 
-            // Only tiers of one or two sponsors get a layout; a larger tier is marked visited but
-            // builds no view.
+            // Only tiers of one or two sponsors get a layout; a larger tier builds no view.
             if (goldSponsorVms.size() == 1) {
 
                 // Single-logo panel; only image1 is loaded.
@@ -123,7 +116,6 @@ public class SponsorLineUpSponsorAdapter extends PagerAdapter {
             }
 
         } else if (!silverVisited && silverSponsorVms.size() != 0) {
-            silverVisited = true;
 
             if (silverSponsorVms.size() == 1) {
 
@@ -162,8 +154,7 @@ public class SponsorLineUpSponsorAdapter extends PagerAdapter {
 
             }
 
-        } else if (!bronzeVisited && bronzeSponsorVms.size() != 0) {
-            bronzeVisited = true;
+        } else if (bronzeSponsorVms.size() != 0) {
 
             if (bronzeSponsorVms.size() == 1) {
 
@@ -201,8 +192,7 @@ public class SponsorLineUpSponsorAdapter extends PagerAdapter {
                 });
             }
         }
-        // Adding a null view here throws, which happens for a tier with more than two sponsors or
-        // when every tier is already visited.
+        // Adding a null view here throws, which happens for a tier with more than two sponsors.
         container.addView(view);
         return view;
     }
