@@ -83,7 +83,7 @@ public class RealmResults<E> extends AbstractList<E> {
         return !current.isEmpty();
     }
 
-    /** Called after a later commit that changed these results (rows, or fields of a row), never at once. */
+    /** Called after a later commit that changed these results (rows, fields of a row or of an object it links to), never at once. */
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         realm.checkThread();
         if (listeners.isEmpty()) {
@@ -103,11 +103,20 @@ public class RealmResults<E> extends AbstractList<E> {
         }
     }
 
+    /** The linked objects' fields are taken one level deep, so links that point back add no more. */
     private List<Object> fingerprint() {
         List<Object> fingerprint = new ArrayList<>();
         for (E row : rows()) {
             fingerprint.add(row);
-            fingerprint.add(Realm.state(row));
+            List<Object> state = Realm.state(row);
+            fingerprint.add(state);
+            for (Object value : state) {
+                for (Object linked : value instanceof List ? (List<?>) value : Collections.singletonList(value)) {
+                    if (linked instanceof RealmObject) {
+                        fingerprint.add(Realm.state(linked));
+                    }
+                }
+            }
         }
         return fingerprint;
     }
