@@ -1,7 +1,6 @@
 package com.dorsavia.eventcast.controllers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,11 +42,15 @@ public class SearchTest {
 
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         View screen = search.getWindow().getDecorView();
-        ((EditText) shown(screen, -1)).setText("Film");
-        AppHost.waitFor(() -> false, 1000);
-        ArrayList<String> texts = AppHost.texts(screen);
-        assertTrue(texts.toString(), texts.contains("Film Night"));
-        assertFalse(texts.toString(), texts.contains("Lunch Meetup"));
+        EditText box = (EditText) shown(screen, -1);
+        for (String text : new String[] {"Fi", "Film", ""}) {
+            box.setText(text);
+            AppHost.waitFor(() -> false, 1000);
+            ArrayList<String> texts = AppHost.texts(screen);
+            assertTrue(text + ": " + texts, texts.contains("Film Night"));
+            // Shorter than 3 characters lists every event; "Film" lists its matches only.
+            assertEquals(text + ": " + texts, text.length() < 3, texts.contains("Lunch Meetup"));
+        }
     }
 
     /** The first shown view with the id, or the first shown EditText for -1. */

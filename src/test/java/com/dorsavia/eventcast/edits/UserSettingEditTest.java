@@ -27,8 +27,7 @@ public class UserSettingEditTest {
     /**
      * "Choose the first value" sets the user's setting on the server; the Info tab's paragraph conditioned on it shows,
      * and, with the News list's notifications kept to the user's audiences, so does "Attendee briefing" (for the
-     * audience whose condition is that choice) once the list is opened again (the first commit registers no listener
-     * that refreshes an open list on audience changes).
+     * audience whose condition is that choice) in the list left open.
      */
     @Test
     public void choosingAValueSetsTheUserSettingAndShowsWhatDependsOnIt() throws Exception {
@@ -55,8 +54,6 @@ public class UserSettingEditTest {
         assertTrue(AppHost.waitFor(() -> AppHost.find(root, "Shown once the first value is chosen.") != null, 5000));
 
         AppHost.tabBar(main).getChildAt(2).performClick();
-        main.onBackPressed();
-        AppHost.tap(main, "News");
         assertTrue(AppHost.waitFor(() -> AppHost.find(root, "Attendee briefing") != null, 10000));
     }
 }

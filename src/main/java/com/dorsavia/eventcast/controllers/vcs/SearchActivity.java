@@ -442,7 +442,7 @@ public class SearchActivity extends ListA {
             ArrayList<Object> doqhs = new ArrayList<Object>();
             doqhs.add(doqh1);
 
-            // doqhs is never attached to cs1 here, unlike in the search branch.
+            cs1.resetManualCollectionSection(doqhs, new HashMap<String, Integer>());
             doqh1.reset(null);
 
             fragmentUsedCurrently.reset(cl);

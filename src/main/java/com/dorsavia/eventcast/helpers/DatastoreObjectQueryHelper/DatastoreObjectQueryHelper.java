@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -107,14 +109,14 @@ public class DatastoreObjectQueryHelper<T extends RealmObject> {
 
 
     public void resetReplacementParameters(){
-        // Each "?deviceCurrentDate?" becomes a "%@" slot, but only one Date is appended to
-        // replacementParameters. That list is never cleared here, so repeated resets keep adding
-        // Dates after the earlier ones.
-        if (parsedFilterString.contains("?deviceCurrentDate?")){
-            parsedFilterString = parsedFilterString.replace("?deviceCurrentDate?","%@");
+        replacementParameters.clear();
 
+        // Each "?deviceCurrentDate?" becomes a "%@" slot, each filled with the same Date.
+        if (parsedFilterString.contains("?deviceCurrentDate?")){
             replacementParameterDeviceCurrentDate = new Date();
-            replacementParameters.add(replacementParameterDeviceCurrentDate);
+            replacementParameters.addAll(Collections.nCopies(StringUtils.countMatches(parsedFilterString, "?deviceCurrentDate?"), replacementParameterDeviceCurrentDate));
+
+            parsedFilterString = parsedFilterString.replace("?deviceCurrentDate?","%@");
 
             requiresOnTheMinuteReplacements = true;
             requiresOnTheMinuteUpdates = true;
@@ -123,6 +125,9 @@ public class DatastoreObjectQueryHelper<T extends RealmObject> {
         // Both flags stay null until a device-date placeholder is seen, so a filter without one
         // never starts a timer. Once set, they stay true for later resets.
         if (requiresOnTheMinuteReplacements != null && requiresOnTheMinuteUpdates != null && (requiresOnTheMinuteReplacements == true || requiresOnTheMinuteUpdates == true)){
+            if (timer != null){
+                timer.cancel();
+            }
             timer = new Timer();
             TimerTask checkForOnTheMinuteTiming = new TimerTask() {
                 @Override
@@ -130,10 +135,8 @@ public class DatastoreObjectQueryHelper<T extends RealmObject> {
                     checkForOnTheMinuteTiming();
                 }
             };
-            // Runs every 1 ms from now, so the per-minute work fires on every tick that falls in
-            // second 0 (about a thousand times each minute, not once). Each reset also starts a
-            // new Timer without cancelling the earlier one.
-            timer.scheduleAtFixedRate(checkForOnTheMinuteTiming, 0, 1);
+            // Runs at each turn of the minute; the Timer of an earlier reset is cancelled above.
+            timer.scheduleAtFixedRate(checkForOnTheMinuteTiming, 60000 - System.currentTimeMillis() % 60000, 60000);
         }
 
     }
@@ -142,26 +145,30 @@ public class DatastoreObjectQueryHelper<T extends RealmObject> {
         //seconds check
         Date currentDate = new Date();
         int seconds = currentDate.getSeconds();
-        // Runs only while the wall clock reads second 0 of a minute; resetResults then rebuilds
-        // the query and adds a fresh change listener to the new results.
+        // Runs only while the wall clock reads second 0 of a minute, on the main looper where the
+        // Realm and the list live; resetResults then rebuilds the query and the listener is told.
         if (seconds == 0){
-            if (requiresOnTheMinuteReplacements == true){
-                performOnTheMinuteReplacements();
-            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (requiresOnTheMinuteReplacements == true){
+                    performOnTheMinuteReplacements();
+                }
 
-            if (requiresOnTheMinuteUpdates == true){
-                resetResults();
-            }
+                if (requiresOnTheMinuteUpdates == true){
+                    resetResults();
+                    if (datastoreObjectQueryHelperListener != null){
+                        datastoreObjectQueryHelperListener.resultsChanged(DatastoreObjectQueryHelper.this);
+                    }
+                }
+            });
         }
     }
 
     void performOnTheMinuteReplacements(){
         Date currentDate = new Date();
 
-        // This reassigns the field only; the Date already placed in replacementParameters is a
-        // separate reference and keeps its old value.
+        // Moves on the Date that replacementParameters holds.
         if (replacementParameterDeviceCurrentDate != null){
-            replacementParameterDeviceCurrentDate = currentDate;
+            replacementParameterDeviceCurrentDate.setTime(currentDate.getTime());
         }
     }
 
@@ -404,18 +411,25 @@ public class DatastoreObjectQueryHelper<T extends RealmObject> {
         }
 
 
-        // hasSetUpListenerForAudiencesChanged is never set, so audience changes do not refresh
-        // filtered notifications by themselves.
         if (filterNotificationsToCurrentUserAudience == true && objectType == Notification.class){
             if (hasSetUpListenerForAudiencesChanged == false){
-                // no listener for audience changes is registered
+                LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(new BroadcastReceiver() {
+                    @Override
+                    public void onReceive(Context context, Intent intent) {
+                        if (datastoreObjectQueryHelperListener != null){
+                            datastoreObjectQueryHelperListener.resultsChanged(DatastoreObjectQueryHelper.this);
+                        }
+                    }
+                }, new IntentFilter("audiencesChanged"));
+                hasSetUpListenerForAudiencesChanged = true;
             }
         }
     }
 
 
     /**
-     * Notified on Realm result changes and, for Poll queries, on "pollCountsChanged" broadcasts.
+     * Notified on Realm result changes, on the minute for "?deviceCurrentDate?" filters, for Poll
+     * queries on "pollCountsChanged" and for audience-filtered Notifications on "audiencesChanged".
      */
     public interface DatastoreObjectQueryHelperListener{
         void resultsChanged(DatastoreObjectQueryHelper datastoreObjectQueryHelper);
