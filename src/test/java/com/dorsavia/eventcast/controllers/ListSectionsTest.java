@@ -1,10 +1,17 @@
 package com.dorsavia.eventcast.controllers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsavia.eventcast.AppHost;
 import com.dorsavia.eventcast.R;
@@ -46,6 +53,11 @@ public class ListSectionsTest {
 
         ActionCellsTest.tap(screen, "Technology");
         assertEquals(Arrays.asList(2, 1), counts(AppHost.texts(screen), "Film Night", "Morning Run"));
+        // Chips show their kind's icon; unselected ones the list's colour, the selected one the selected look.
+        assertEquals(R.drawable.ic_audience, shadowOf(((ImageView) chip(screen, "Parents").findViewById(R.id.list_option_icon)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_clock, shadowOf(((ImageView) chip(screen, "Next 7 days").findViewById(R.id.list_option_icon)).getDrawable()).getCreatedFromResId());
+        assertEquals(0xFFFFF59D, ((GradientDrawable) chip(screen, "Community").getBackground()).getColor().getDefaultColor());
+        assertEquals(activity.getColor(R.color.colorPrimary), ((GradientDrawable) chip(screen, "Technology").getBackground()).getColor().getDefaultColor());
         ActionCellsTest.tap(screen, "Community");
         assertEquals(Arrays.asList(1, 2), counts(AppHost.texts(screen), "Film Night", "Morning Run"));
         ActionCellsTest.tap(screen, "Community");
@@ -59,6 +71,33 @@ public class ListSectionsTest {
         AppHost.waitFor(() -> false, 1000);
         assertInOrder(AppHost.texts(screen), "Welcome", "Sample Conference", "Get around", "Our sponsors",
                 "Where do I pick up my badge?", "At the registration desk in the Main Hall.", "Is there Wi-Fi at the venue?");
+
+        // A manual section's event part with datastoreObjectCVCNumber 2 draws EventAdapter2's rows.
+        View pick = AppHost.find(screen, "Street Fair");
+        while (!(pick.getParent() instanceof RecyclerView)) {
+            pick = (View) pick.getParent();
+        }
+        assertNotNull(pick.findViewById(R.id.shimmerContainer));
+
+        // A group paged on request (2 a page over 5 events) offers the next page until all show.
+        assertInOrder(AppHost.texts(screen), "Registration & Breakfast", "Lunch Meetup", "Show Next 2 Events \u2193");
+        assertFalse(AppHost.texts(screen).contains("Evening Concert"));
+        AppHost.tap(activity, "Show Next 2 Events \u2193");
+        AppHost.waitFor(() -> false, 1000);
+        assertInOrder(AppHost.texts(screen), "Lunch Meetup", "Evening Concert", "Morning Run", "Show Last 1 Events \u2193");
+        assertFalse(AppHost.texts(screen).contains("Film Night"));
+        AppHost.tap(activity, "Show Last 1 Events \u2193");
+        AppHost.waitFor(() -> false, 1000);
+        assertInOrder(AppHost.texts(screen), "Morning Run", "Film Night");
+        assertFalse(AppHost.texts(screen).toString().contains("Show "));
+    }
+
+    static View chip(View screen, String title) {
+        View view = AppHost.find(screen, title);
+        while (view.getId() != R.id.visualBackground) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     static void assertInOrder(List<String> texts, String... expected) {

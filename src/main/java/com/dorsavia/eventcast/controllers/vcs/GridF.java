@@ -200,8 +200,7 @@ public class GridF extends Fragment {
         }
 
 
-        // The scroll position is read before the adapter is replaced. It is not put back
-        // afterwards.
+        // The scroll position is read before the adapter is replaced and put back afterwards.
         int index = gridView.getFirstVisiblePosition();
         View v = gridView.getChildAt(0);
         int top = (v == null) ? 0 : v.getTop() - gridView.getPaddingTop();
@@ -209,6 +208,7 @@ public class GridF extends Fragment {
 
 
         gridView.setAdapter(mergeAdapter);
+        gridView.setSelectionFromTop(index, top);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -649,9 +649,7 @@ public class ListF extends Fragment implements ListOptionsBarView.ListOptionsBar
 
             if(flexboxLayoutManager != null){
 
-                // Position 0 is never stored, so once the list has scrolled, the last nonzero
-                // position is kept even after a scroll back to the top.
-                if(flexboxLayoutManager.findFirstVisibleItemPosition() > 0){
+                if(flexboxLayoutManager.findFirstVisibleItemPosition() >= 0){
                     firstVisiblePosition = flexboxLayoutManager.findFirstVisibleItemPosition();
                 }
 

@@ -25,6 +25,7 @@ import com.dorsavia.eventcast.bucket.models.extended._Faq;
 import com.dorsavia.eventcast.bucket.models.extra.event.EventAdapter1VM;
 import com.dorsavia.eventcast.helpers.DatastoreObjectQueryHelper.DatastoreObjectQueryHelper;
 import com.dorsavia.eventcast.models.collection_section_compatable.BoldTextLineDivider.BoldTextLineDividerVM;
+import com.dorsavia.eventcast.unorganized.view_model.firebase_objects.objects.LinkVM;
 import com.dorsavia.eventcast.views.crvs.title_dropdown_header.TitleDropdownHeaderVM;
 import com.dorsavia.eventcast.views.crvs.title_header.TitleHeaderVM;
 import com.dorsavia.eventcast.views.crvs.title_subtitle_counts_dropdown_header.TitleSubtitleCountsDropdownHeaderVM;
@@ -469,14 +470,14 @@ public class CollectionSectionGroup
 
                 // This counts results beyond the pages already shown. For example, 35 results with
                 // pageAmount 10 and maxPageReached 1 leave 15, so the label reads "Next 10". When
-                // 10 or fewer remain, it reads "Last". The label string is built but never added
-                // to the returned list.
+                // 10 or fewer remain, it reads "Last". The label is a row after the items; a tap
+                // on it shows the next page.
                 int amountDown = deepDiveIAmLookingForThissada.size() - ((maxPageReached + 1) * pageAmount);
                 if (amountDown > 0) {
                     int amountTitle = amountDown >= pageAmount ? pageAmount : amountDown;
                     String title = "Show " + (amountTitle < pageAmount ? "Last" : "Next") + " " +
                             amountTitle + " Events \u2193";
-
+                    excludingIndentablesAndDraggables.add(nextPageRow(title));
                 }
             } else {
 
@@ -485,11 +486,25 @@ public class CollectionSectionGroup
                     int amountTitle = amountUp >= pageAmount ? pageAmount : amountUp;
                     String title = "Show " + (amountTitle < pageAmount ? "Last" : "Previous") + " " +
                             amountTitle + " Events \u2191";
+                    // Before the items, after the group's own title.
+                    excludingIndentablesAndDraggables.add(this.title != null ? 1 : 0, nextPageRow(title));
                 }
             }
         }
 
         return excludingIndentablesAndDraggables;
+    }
+
+    /**
+     * A link row with the paging label, whose tap shows the next page.
+     */
+    LinkVM nextPageRow(String title) {
+        return new LinkVM(null, title, this) {
+            @Override
+            public void wasSelected() {
+                requestNextPage();
+            }
+        };
     }
 
     @Override

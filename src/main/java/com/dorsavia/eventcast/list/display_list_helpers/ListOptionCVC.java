@@ -1,6 +1,7 @@
 package com.dorsavia.eventcast.list.display_list_helpers;
 
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -124,12 +125,11 @@ public class ListOptionCVC extends RecyclerView.ViewHolder {
         else { // neutral itemSelectionState
             this.titleLabel.setTextColor(Color.DKGRAY);
 
-            // Any non-null colour picks the selected drawable; the colour value itself is never
-            // applied.
+            // A non-null colour fills the neutral chip, on its own copy of the drawable so other
+            // chips keep theirs.
+            this.visualBackgroundView.setBackgroundResource(R.drawable.rounded_corner_list_option);
             if (this.cellNonSelectedBackgroundColor != null) {
-                this.visualBackgroundView.setBackgroundResource(R.drawable.rounded_corner_list_option_selected);
-            } else {
-                this.visualBackgroundView.setBackgroundResource(R.drawable.rounded_corner_list_option);
+                ((GradientDrawable) this.visualBackgroundView.getBackground().mutate()).setColor(this.cellNonSelectedBackgroundColor);
             }
 
             this.iconImageView.setImageResource(R.drawable.ic_tag);

@@ -164,7 +164,8 @@ public class ListOptionsBarView extends RecyclerView {
 
                 String name = "?";
                 String iconImage = null;
-                // each case falls through into the lookups below it
+                // each case falls through into the lookups below it, but tag, track, audience and
+                // timeframe stop before the type's icon, which would replace their style's icon
                 switch (this.barView.listOptions.get(p).content) {
                     case Tag:
                         Tag tag = Datastore.getInstance().realm.where(Tag.class).equalTo("id", id).findFirst();
@@ -184,6 +185,7 @@ public class ListOptionsBarView extends RecyclerView {
                                 }
                             }
                         }
+                        break;
                     case Type:
                         ListOption.displayNameForTypeId(id);
                         iconImage = ListOption.displayIconForTypeId(id);
@@ -218,6 +220,7 @@ public class ListOptionsBarView extends RecyclerView {
                 Log.d("WHATNOW", "1:" + id + "–" + iconImage);
 
                 // The cell shows listOption.itemTitle(id), not the name worked out above.
+                listOptionCVC.setStyle(listOption.styleString(), false, this.barView.cellNonSelectedBackgroundColor);
                 listOptionCVC.setUp(listOption.itemSelectionStates.get(id), listOption.itemTitle(id), false, iconImage);
 
                 // Full-width cells hide the icon and show the checkmark instead; other cells copy

@@ -138,9 +138,7 @@ public class TreeSectionPart extends ParentableTreeObject implements TreeDisplay
                 DatastoreObjectQueryHelper manifest = bucketQuery.manifest();
 
                 if (manifest != null) {
-                    // The query helper carries this part's CVC number, because
-                    // datastoreObjectCVCNumber is never set from the snapshot and stays 0 unless
-                    // assigned elsewhere.
+                    // The query helper carries this part's CVC number.
                     manifest.cvcNumber = datastoreObjectCVCNumber;
                     return manifest;
                 }
@@ -426,6 +424,9 @@ public class TreeSectionPart extends ParentableTreeObject implements TreeDisplay
         } else {
             // sortOrder defaults to 0, so parts without an explicit order all tie.
             sortOrder = 0;
+        }
+        if (map.get("datastoreObjectCVCNumber") instanceof Number) {
+            datastoreObjectCVCNumber = ((Number) map.get("datastoreObjectCVCNumber")).intValue();
         }
         if (map.get("overlayAlpha") instanceof Number) {
             overlayAlpha = ((Number) map.get("overlayAlpha")).floatValue();
