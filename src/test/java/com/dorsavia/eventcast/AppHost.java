@@ -28,8 +28,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Hosts the app under Robolectric as a device would: the sync server's replacement on loopback (or no server),
- * PromptManager bound when MainActivity binds it, the device's calendar provider with the calendar permissions granted,
- * and MainActivity launched from its start.
+ * PromptManager started and bound when MainActivity starts and binds it, the device's calendar provider with the
+ * calendar permissions granted, and MainActivity launched from its start.
  */
 public class AppHost {
 
@@ -52,7 +52,7 @@ public class AppHost {
         Robolectric.buildContentProvider(CalendarProvider.class).create("com.android.calendar");
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         Intent service = new Intent(app, PromptManager.class);
-        PromptManager promptManager = Robolectric.buildService(PromptManager.class, service).create().get();
+        PromptManager promptManager = Robolectric.buildService(PromptManager.class, service).create().startCommand(0, 1).get();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service, new ComponentName(app, PromptManager.class), promptManager.onBind(service));
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }

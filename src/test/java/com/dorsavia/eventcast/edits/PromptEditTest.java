@@ -103,7 +103,7 @@ public class PromptEditTest {
     }
 
     /** Taps the button of the prompt's cell with the text. */
-    static void choose(Activity prompt, String text) {
+    public static void choose(Activity prompt, String text) {
         View cell = AppHost.find(prompt.getWindow().getDecorView(), text);
         while (cell.findViewById(R.id.button) == null) {
             cell = (View) cell.getParent();

@@ -33,7 +33,7 @@ public class Screen {
     }
 
     /** A sample document of stubs/sample/, e.g. sync-data.json, which a test may change before serve(data, setting). */
-    static JSONObject sample(String name) throws Exception {
+    public static JSONObject sample(String name) throws Exception {
         try (InputStream in = Screen.class.getResourceAsStream("/sample/" + name)) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
@@ -45,7 +45,7 @@ public class Screen {
     }
 
     /** Points the setting (eventcast.firebase.data, eventcast.sync.data) at the document. */
-    static void serve(JSONObject data, String setting) throws Exception {
+    public static void serve(JSONObject data, String setting) throws Exception {
         File file = File.createTempFile("sample", ".json");
         file.deleteOnExit();
         Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));

@@ -594,9 +594,10 @@ public class DatastoreServerHelper {
 
         if (json == null) {
 
-            // When the target class is the origin class, the link lives on the related object, so
-            // it is cleared there through the origin's opposite field.
-            if (objectClass.equals(originClass)) {
+            // When the target class is the origin class and the record synced is of another class,
+            // the link lives on the related object, so it is cleared there through the origin's
+            // opposite field.
+            if (objectClass.equals(originClass) && !originClass.isInstance(originObject)) {
 
                 // we're handling an inverse relationship!
 
@@ -643,7 +644,7 @@ public class DatastoreServerHelper {
             if (object != null) {
 
                 RealmObject relationshipOriginObject;
-                if (objectClass.equals(originClass)) {
+                if (objectClass.equals(originClass) && !originClass.isInstance(originObject)) {
 
                     // inverse relationship: the persisted object holds the relationship
                     relationshipOriginObject = object;
