@@ -396,7 +396,11 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
                     poweredByTextView.setText(thisTreeConfigurationsLoadingScreenPoweredByWording);
                 }
                 if (thisTreeConfigurationsLoadingScreenTintColor != null && loader != null) {
-                    loader.getIndeterminateDrawable().setColorFilter(Color.parseColor(thisTreeConfigurationsLoadingScreenTintColor), PorterDuff.Mode.MULTIPLY);
+                    try {
+                        loader.getIndeterminateDrawable().setColorFilter(Color.parseColor(thisTreeConfigurationsLoadingScreenTintColor), PorterDuff.Mode.MULTIPLY);
+                    } catch (IllegalArgumentException e) {
+                        Log.d("LOADER", "unrecognised tintColor: " + thisTreeConfigurationsLoadingScreenTintColor);
+                    }
                 }
             }else{
                 if (poweredByTextView != null) {
@@ -811,6 +815,10 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
     @Override
     protected void onDestroy() {
         unregisterReceiver(myReceiver);
+        LocalBroadcastManager.getInstance(EventCastApplication.getContext()).unregisterReceiver(datastoreSyncStarted);
+        LocalBroadcastManager.getInstance(EventCastApplication.getContext()).unregisterReceiver(datastoreSyncCompleted);
+        LocalBroadcastManager.getInstance(EventCastApplication.getContext()).unregisterReceiver(sessionInitialDatastoreSocketConnectionFailed);
+        LocalBroadcastManager.getInstance(EventCastApplication.getContext()).unregisterReceiver(sessionInitialDatastoreSocketRegistrationFailed);
         super.onDestroy();
     }
 
