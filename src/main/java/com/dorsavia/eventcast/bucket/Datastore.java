@@ -231,6 +231,7 @@ public class Datastore implements WebSocketListener {
         if(socket != null) {
             socket.disconnect();
             socket = null;
+            this.hasRegisteredForCurrentConnection = false;
         }
 
         if (!socketIsOpen()) {
@@ -991,7 +992,7 @@ public class Datastore implements WebSocketListener {
             }
 
             if(section == null) {
-                return;
+                continue;
             }
 
             JSONObject update = new JSONObject();
