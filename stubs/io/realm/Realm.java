@@ -120,6 +120,10 @@ public class Realm {
         return instances.get().computeIfAbsent(file, f -> new Realm(store));
     }
 
+    /** Nothing to release in memory; the cached instance stays usable, as a real one does while another reference on its thread is open. */
+    public void close() {
+    }
+
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkThread();
         return new RealmQuery<>(this, clazz, () -> {

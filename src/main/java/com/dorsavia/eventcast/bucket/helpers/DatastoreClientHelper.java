@@ -58,8 +58,8 @@ public class DatastoreClientHelper {
                 clientEdit.created = true;
 
                 Log.d("trace7", "hi 5");
-                // Exceptions thrown inside the transaction are caught and logged, so the
-                // transaction still commits whatever was written before the failure.
+                // Exceptions thrown inside the transaction are logged and rethrown, so the
+                // transaction is cancelled and nothing written before the failure is kept.
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
@@ -77,6 +77,7 @@ public class DatastoreClientHelper {
 
                         } catch (Exception e) {
                             Log.d("trace7", "hi e: " + e);
+                            throw new RuntimeException(e);
                         }
 
                     }
@@ -90,8 +91,8 @@ public class DatastoreClientHelper {
 
     /**
      * Delete edits are recorded for every object first. The objects are removed only if no call
-     * threw, and makeDeleteClientEdit catches its own exceptions, so in practice the delete always
-     * runs.
+     * threw, and makeDeleteClientEdit rethrows its failures, so the delete is skipped if any edit
+     * could not be prepared.
      */
     public static <T extends RealmObject> void deleteObjectsFromClient(final Realm realm, final RealmList<T> selfObjects) {
         Boolean failed = false;
@@ -183,6 +184,7 @@ public class DatastoreClientHelper {
                 });
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -191,7 +193,12 @@ public class DatastoreClientHelper {
      * property list writes no edits.
      */
     public static <T extends RealmObject> void updateValuesFromClient(ArrayList<NonIdProperty> nonIdProperties, RealmObject selfObject, Realm realm, Boolean objectIsNew) {
-        if (Realm.getDefaultInstance() != null) {
+        Realm defaultRealm = Realm.getDefaultInstance();
+        boolean defaultRealmExists = defaultRealm != null;
+        if (defaultRealmExists) {
+            defaultRealm.close();
+        }
+        if (defaultRealmExists) {
             Date actionDate = new Date();
 
             // if its managed lets copy. if its copied already then use that instance
@@ -377,7 +384,12 @@ public class DatastoreClientHelper {
 
                             // The related object is saved through the default instance so it
                             // exists in Realm before the link is stored.
-                            Realm.getDefaultInstance().copyToRealmOrUpdate((RealmObject)relatedObject);
+                            Realm defaultRealm = Realm.getDefaultInstance();
+                            try {
+                                defaultRealm.copyToRealmOrUpdate((RealmObject)relatedObject);
+                            } finally {
+                                defaultRealm.close();
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -391,7 +403,12 @@ public class DatastoreClientHelper {
 
                             DatastoreObjectsHelper.setToManyRelationship(selfObject, keyValue, relationshipIsAdded, (RealmObject)relatedObject);
 
-                            Realm.getDefaultInstance().copyToRealmOrUpdate((RealmObject)relatedObject);
+                            Realm defaultRealm = Realm.getDefaultInstance();
+                            try {
+                                defaultRealm.copyToRealmOrUpdate((RealmObject)relatedObject);
+                            } finally {
+                                defaultRealm.close();
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -408,12 +425,16 @@ public class DatastoreClientHelper {
                 // create a clientEdit then merge the clientEdit using copy and the org object using copyOrUpdate
                 ((RealmList<ClientEdit>) clientEditsField.get(selfObject)).add(clientEdit);
                 Realm realm = Realm.getDefaultInstance();
-                ClientEdit realmCopy= realm.copyToRealm(clientEdit);
+                try {
+                    ClientEdit realmCopy= realm.copyToRealm(clientEdit);
 
-                // New objects are saved by their caller after all properties are applied, so only
-                // existing objects are saved here.
-                if (!objectIsNew) {
-                    RealmObject realmObjectCopy = realm.copyToRealmOrUpdate(selfObject);
+                    // New objects are saved by their caller after all properties are applied, so only
+                    // existing objects are saved here.
+                    if (!objectIsNew) {
+                        RealmObject realmObjectCopy = realm.copyToRealmOrUpdate(selfObject);
+                    }
+                } finally {
+                    realm.close();
                 }
             }
         }
