@@ -272,9 +272,9 @@ public class DatastoreServerHelper {
                 }
                 else {
 
-                    // The cast needs a decimal value; a whole number such as 3 is parsed as an
-                    // Integer, the cast throws, and the field keeps its old value.
-                    field.set(realmObject, ((Double)json.get(keyInJSON)).floatValue());
+                    // Any JSON number is accepted; a whole number such as 3 is parsed as an
+                    // Integer and stored as 3.0.
+                    field.set(realmObject, ((Number)json.get(keyInJSON)).floatValue());
                 }
             }
         }
@@ -292,11 +292,10 @@ public class DatastoreServerHelper {
 
             if (json.has(keyInJSON)) {
 
-                // A whole number such as 3 is not a Double here, so it clears the field instead of
-                // storing 3.0.
-                if (json.get(keyInJSON) instanceof Double) {
+                // Any JSON number is accepted; a whole number such as 3 is stored as 3.0.
+                if (json.get(keyInJSON) instanceof Number) {
 
-                    field.setDouble(realmObject, json.getDouble(keyInJSON));
+                    field.set(realmObject, json.getDouble(keyInJSON));
                 }
                 else {
 
