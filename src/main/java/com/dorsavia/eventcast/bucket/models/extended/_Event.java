@@ -150,7 +150,7 @@ public class _Event implements TimelineCompatible, CollectionSection.TimelineCol
     public ArrayList<Tag> tags() {
         ArrayList<Tag> tags = new ArrayList<>();
         for (EventTag eventTag : this.event.realmGet$eventTags()) {
-            if (eventTag.realmGet$tag().first() != null) {
+            if (!eventTag.realmGet$tag().isEmpty() && eventTag.realmGet$tag().first() != null) {
                 tags.add(eventTag.realmGet$tag().first());
             }
         }
@@ -165,7 +165,7 @@ public class _Event implements TimelineCompatible, CollectionSection.TimelineCol
     public ArrayList<Track> tracks() {
         ArrayList<Track> tracks = new ArrayList<>();
         for (EventTrack eventTrack : this.event.realmGet$eventTracks()) {
-            if (eventTrack.realmGet$track().first() != null) {
+            if (!eventTrack.realmGet$track().isEmpty() && eventTrack.realmGet$track().first() != null) {
                 tracks.add(eventTrack.realmGet$track().first());
             }
         }
