@@ -54,7 +54,7 @@ public class _Keynote implements TimelineCompatible, CollectionSection.TimelineC
         ArrayList<Tag> tags = new ArrayList<>();
 
         for (KeynoteTag keynoteTag: this.keynote.realmGet$keynoteTags()) {
-            if (keynoteTag.realmGet$tag().first() != null) {
+            if (!keynoteTag.realmGet$tag().isEmpty() && keynoteTag.realmGet$tag().first() != null) {
                 tags.add(keynoteTag.realmGet$tag().first());
             }
         }
@@ -68,7 +68,7 @@ public class _Keynote implements TimelineCompatible, CollectionSection.TimelineC
         ArrayList<Track> tracks = new ArrayList<>();
 
         for (KeynoteTrack keynoteTrack: this.keynote.realmGet$keynoteTracks()) {
-            if (keynoteTrack.realmGet$track().first() != null) {
+            if (!keynoteTrack.realmGet$track().isEmpty() && keynoteTrack.realmGet$track().first() != null) {
                 tracks.add(keynoteTrack.realmGet$track().first());
             }
         }
