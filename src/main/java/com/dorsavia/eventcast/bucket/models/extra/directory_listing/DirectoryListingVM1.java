@@ -16,7 +16,7 @@ import com.dorsavia.eventcast.list.collection_section.CollectionSectionGroup;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -41,7 +41,7 @@ public class DirectoryListingVM1 implements CollectionSection.CollectionSectionC
 
         for (DirectoryListingPerson directoryListingPerson : directoryListing.realmGet$directoryListingPersons()) {
             // Only the first person of each link is read; null names are skipped.
-            if (directoryListingPerson.realmGet$person().first() != null) {
+            if (!directoryListingPerson.realmGet$person().isEmpty() && directoryListingPerson.realmGet$person().first() != null) {
                 Person person = directoryListingPerson.realmGet$person().first();
 
                 if (person.realmGet$lastName() != null) {
@@ -54,7 +54,7 @@ public class DirectoryListingVM1 implements CollectionSection.CollectionSectionC
         }
 
         // Remove duplicates
-        Set<String> set = new HashSet<>();
+        Set<String> set = new LinkedHashSet<>();
         set.addAll(lastNames);
         lastNames.clear();
         lastNames.addAll(set);
