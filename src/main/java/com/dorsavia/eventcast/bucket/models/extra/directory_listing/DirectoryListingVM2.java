@@ -16,7 +16,7 @@ import com.dorsavia.eventcast.list.collection_section.CollectionSectionGroup;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -67,7 +67,7 @@ public class DirectoryListingVM2 implements CollectionSection.CollectionSectionC
         }
 
         // Remove duplicates
-        Set<String> set = new HashSet<>();
+        Set<String> set = new LinkedHashSet<>();
         set.addAll(lastNames);
         lastNames.clear();
         lastNames.addAll(set);
