@@ -188,6 +188,8 @@ implements View.OnClickListener
 
             holder.scheduledIconBackground.setBackgroundResource(R.drawable.circle_image_background_primary_color);
             holder.scheduledIcon.setImageResource(R.drawable.ic_checkmark);
+            holder.scheduledIconBackground.setVisibility(View.VISIBLE);
+            holder.scheduledIcon.setVisibility(View.VISIBLE);
 
         }
         else {
