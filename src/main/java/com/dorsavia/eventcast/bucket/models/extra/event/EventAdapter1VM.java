@@ -253,10 +253,10 @@ public class EventAdapter1VM implements CollectionSection.CollectionSectionCompa
             eventsArgs.add(startDate_Imported);
             eventsArgs.add(endDate_Imported);
             // Conflict check for a scheduled event: it matches other scheduled user events whose
-            // start or end falls strictly inside this event's window, or that have exactly the
-            // same start and end. The own event is excluded by id. Boundaries that only touch,
+            // start or end falls strictly inside this event's window, or that start at or before
+            // its start and end at or after its end. The own event is excluded by id. Boundaries that only touch,
             // such as one ending at 10:00 and another starting at 10:00, do not count as overlap.
-            RealmResults<UserEvent> sharedEventsGP = new NSPredicateParser<UserEvent>(Datastore.getInstance().realm, "scheduled == true AND (ANY event.id != %@) AND ((ANY event.startDate > %@ AND ANY event.startDate < %@) OR (ANY event.endDate > %@ AND ANY event.endDate < %@) OR (ANY event.startDate == %@ AND ANY event.endDate == %@))", UserEvent.class, eventsArgs).parsePredicate().findAll();
+            RealmResults<UserEvent> sharedEventsGP = new NSPredicateParser<UserEvent>(Datastore.getInstance().realm, "scheduled == true AND (ANY event.id != %@) AND ((ANY event.startDate > %@ AND ANY event.startDate < %@) OR (ANY event.endDate > %@ AND ANY event.endDate < %@) OR (ANY event.startDate <= %@ AND ANY event.endDate >= %@))", UserEvent.class, eventsArgs).parsePredicate().findAll();
             if (sharedEventsGP.isEmpty()) {
                 eventsClear = true;
             }
@@ -271,7 +271,7 @@ public class EventAdapter1VM implements CollectionSection.CollectionSectionCompa
             keynoteArgs.add(endDate_Imported);
             // Keynotes, seminars and workshops use the same three overlap clauses without an id
             // exclusion, so each argument list holds exactly six values.
-            RealmResults<UserKeynote> sharedKeynotesGP = new NSPredicateParser<UserKeynote>(Datastore.getInstance().realm, "scheduled == true AND ((ANY keynote.startDate > %@ AND ANY keynote.startDate < %@) OR (ANY keynote.endDate > %@ AND ANY keynote.endDate < %@) OR (ANY keynote.startDate == %@ AND ANY keynote.endDate == %@))", UserKeynote.class, keynoteArgs).parsePredicate().findAll();
+            RealmResults<UserKeynote> sharedKeynotesGP = new NSPredicateParser<UserKeynote>(Datastore.getInstance().realm, "scheduled == true AND ((ANY keynote.startDate > %@ AND ANY keynote.startDate < %@) OR (ANY keynote.endDate > %@ AND ANY keynote.endDate < %@) OR (ANY keynote.startDate <= %@ AND ANY keynote.endDate >= %@))", UserKeynote.class, keynoteArgs).parsePredicate().findAll();
             if (sharedKeynotesGP.isEmpty()) {
                 keynotesClear = true;
             }
@@ -284,7 +284,7 @@ public class EventAdapter1VM implements CollectionSection.CollectionSectionCompa
             seminarArgs.add(endDate_Imported);
             seminarArgs.add(startDate_Imported);
             seminarArgs.add(endDate_Imported);
-            RealmResults<UserSeminar> sharedSeminarsGP = new NSPredicateParser<UserSeminar>(Datastore.getInstance().realm, "scheduled == true AND ((ANY seminar.startDate > %@ AND ANY seminar.startDate < %@) OR (ANY seminar.endDate > %@ AND ANY seminar.endDate < %@) OR (ANY seminar.startDate == %@ AND ANY seminar.endDate == %@))", UserSeminar.class, seminarArgs).parsePredicate().findAll();
+            RealmResults<UserSeminar> sharedSeminarsGP = new NSPredicateParser<UserSeminar>(Datastore.getInstance().realm, "scheduled == true AND ((ANY seminar.startDate > %@ AND ANY seminar.startDate < %@) OR (ANY seminar.endDate > %@ AND ANY seminar.endDate < %@) OR (ANY seminar.startDate <= %@ AND ANY seminar.endDate >= %@))", UserSeminar.class, seminarArgs).parsePredicate().findAll();
             if (sharedSeminarsGP.isEmpty()) {
                 seminarsClear = true;
             }
@@ -297,7 +297,7 @@ public class EventAdapter1VM implements CollectionSection.CollectionSectionCompa
             workshopArgs.add(endDate_Imported);
             workshopArgs.add(startDate_Imported);
             workshopArgs.add(endDate_Imported);
-            RealmResults<UserWorkshop> sharedWorkshopsGP = new NSPredicateParser<UserWorkshop>(Datastore.getInstance().realm, "scheduled == true AND ((ANY workshop.startDate > %@ AND ANY workshop.startDate < %@) OR (ANY workshop.endDate > %@ AND ANY workshop.endDate < %@) OR (ANY workshop.startDate == %@ AND ANY workshop.endDate == %@))", UserWorkshop.class, workshopArgs).parsePredicate().findAll();
+            RealmResults<UserWorkshop> sharedWorkshopsGP = new NSPredicateParser<UserWorkshop>(Datastore.getInstance().realm, "scheduled == true AND ((ANY workshop.startDate > %@ AND ANY workshop.startDate < %@) OR (ANY workshop.endDate > %@ AND ANY workshop.endDate < %@) OR (ANY workshop.startDate <= %@ AND ANY workshop.endDate >= %@))", UserWorkshop.class, workshopArgs).parsePredicate().findAll();
             if (sharedWorkshopsGP.isEmpty()) {
                 workshopsClear = true;
             }
