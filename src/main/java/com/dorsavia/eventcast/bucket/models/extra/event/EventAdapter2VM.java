@@ -61,8 +61,8 @@ public class EventAdapter2VM implements CollectionSection.CollectionSectionCompa
             this.thumbnailUrl = "https://media-cdn.example" + mainActivity.defaultThumbnail + "?w=300&h=300";
         }
 
-        // Formatted before the null check below, so a null start date reaches the formatter.
-        this.startDate = TimeHelper.getInstance().hourMinutePeriodFormatter.format(event.realmGet$startDate());
+        // An event without a start date shows an empty start time.
+        this.startDate = event.realmGet$startDate() != null ? TimeHelper.getInstance().hourMinutePeriodFormatter.format(event.realmGet$startDate()) : "";
 
         EventAdapter1VM.EventBadge newBadge;
 
@@ -93,11 +93,11 @@ public class EventAdapter2VM implements CollectionSection.CollectionSectionCompa
         }
 
         // UpNext from the caller is kept only when no time badge applies and the event has not yet
-        // started; this reads the start date without a null check.
+        // started; an event without a start date keeps None.
         if (newBadge == EventAdapter1VM.EventBadge.None && eventbadge == EventAdapter1VM.EventBadge.UpNext) {
             Date currentDate = TimeHelper.getInstance().currentTime();
 
-            if (event.realmGet$startDate().after(currentDate) || event.realmGet$startDate().equals(currentDate)) {
+            if (event.realmGet$startDate() != null && (event.realmGet$startDate().after(currentDate) || event.realmGet$startDate().equals(currentDate))) {
                 newBadge = eventbadge;
             }
         }
