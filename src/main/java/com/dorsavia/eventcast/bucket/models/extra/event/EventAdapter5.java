@@ -96,9 +96,9 @@ public class EventAdapter5 extends RecyclerView.Adapter<Event5ViewHolder> implem
             try {
                 // The filter goes on the background drawable, which may be shared with other rows
                 // using the same resource. Color.parseColor throws IllegalArgumentException, not
-                // an Error, on bad input, so that case is not caught here.
+                // an Error, on bad input, so that case is caught as well.
                 holder.eventImageView.getBackground().setColorFilter(Color.parseColor("#" + eventVM.thumbnailBackgroundColor), PorterDuff.Mode.SRC_ATOP);
-            } catch (Error e) {
+            } catch (Error | IllegalArgumentException e) {
 
             }
 
@@ -153,9 +153,11 @@ public class EventAdapter5 extends RecyclerView.Adapter<Event5ViewHolder> implem
             holder.eventImageView.setImageBitmap(null);
         }
 
-        // The visible branch never resets visibility to VISIBLE, so a recycled row hidden earlier
-        // stays hidden when scheduled.
+        // The visible branch resets visibility to VISIBLE, so a recycled row hidden earlier
+        // shows again when scheduled.
         if (eventVM.scheduled != null && eventVM.scheduled){
+            holder.scheduledIconBackground.setVisibility(View.VISIBLE);
+            holder.scheduledIcon.setVisibility(View.VISIBLE);
             holder.scheduledIconBackground.setBackgroundResource(R.drawable.circle_image_background_primary_color);
 
             holder.scheduledIcon.setImageResource(R.drawable.ic_checkmark);
