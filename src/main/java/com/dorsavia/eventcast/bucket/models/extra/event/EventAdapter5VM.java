@@ -73,13 +73,13 @@ public class EventAdapter5VM implements CollectionSection.CollectionSectionCompa
         this.name = event.realmGet$name() != null ? event.realmGet$name() : "";
 
         String eventLocationName = null;
-        // Location comes from the first EventLocation's first Location only. Only
-        // NullPointerException is caught; then eventLocationName stays null and the group title or
-        // "" is used instead.
+        // Location comes from the first EventLocation's first Location only. NullPointerException
+        // and IndexOutOfBoundsException are caught; then eventLocationName stays null and the group
+        // title or "" is used instead.
         if (event.realmGet$eventLocations().size() > 0) {
             try {
                 eventLocationName = event.realmGet$eventLocations().get(0).realmGet$location().get(0).realmGet$name();
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }
