@@ -171,6 +171,8 @@ public class KeynoteAdapter1 extends RecyclerView.Adapter<Keynote1ViewHolder> im
                 if (eventVM.scheduled != null && eventVM.scheduled){
                     viewHolder.scheduledIconBackground.setBackgroundResource(R.drawable.circle_image_background_primary_color);
                     viewHolder.scheduledIcon.setImageResource(R.drawable.ic_checkmark);
+                    viewHolder.scheduledIconBackground.setVisibility(View.VISIBLE);
+                    viewHolder.scheduledIcon.setVisibility(View.VISIBLE);
                 } else {
                     viewHolder.scheduledIconBackground.setVisibility(View.INVISIBLE);
                     viewHolder.scheduledIcon.setVisibility(View.INVISIBLE);
