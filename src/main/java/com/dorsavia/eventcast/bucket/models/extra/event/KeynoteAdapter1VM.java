@@ -121,8 +121,8 @@ public class KeynoteAdapter1VM implements CollectionSection.CollectionSectionCom
 
             Date now = TimeHelper.getInstance().currentTime();
 
-            // This dereferences startDate without a null check.
-            if (keynote.realmGet$startDate().after(now) || keynote.realmGet$startDate().equals(now)) {
+            // A missing startDate gives no up next badge.
+            if (keynote.realmGet$startDate() != null && (keynote.realmGet$startDate().after(now) || keynote.realmGet$startDate().equals(now))) {
                 newBadge = eventBadge;
             }
 
@@ -134,13 +134,13 @@ public class KeynoteAdapter1VM implements CollectionSection.CollectionSectionCom
         if (faded != null){
             this.faded = faded;
         }
-        // Uses the first location of the first KeynoteLocation. A null along the chain is caught,
-        // and the name stays "".
+        // Uses the first location of the first KeynoteLocation. A null or an empty list along the
+        // chain is caught, and the name stays "".
         this.locationName = "";
         if (keynote.realmGet$keynoteLocations().size() > 0){
             try {
                 this.locationName = ((Location) ((KeynoteLocation) keynote.realmGet$keynoteLocations().get(0)).realmGet$location().get(0)).realmGet$name();
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }
@@ -156,8 +156,10 @@ public class KeynoteAdapter1VM implements CollectionSection.CollectionSectionCom
             Date eventEndTime =  keynote.realmGet$endDate();
 
             // Events
-            String eventEventPredicate = "scheduled == true AND ((ANY event.startDate > %@ AND ANY event.startDate < %@) OR (ANY event.endDate > %@ AND ANY event.endDate < %@) OR (ANY event.startDate == %@ AND ANY event.endDate == %@))";
+            String eventEventPredicate = "scheduled == true AND ((ANY event.startDate > %@ AND ANY event.startDate < %@) OR (ANY event.endDate > %@ AND ANY event.endDate < %@) OR (ANY event.startDate == %@ AND ANY event.endDate == %@) OR (ANY event.startDate <= %@ AND ANY event.endDate >= %@))";
             ArrayList<Object> eventEventPredicateValArray = new ArrayList<>();
+            eventEventPredicateValArray.add(eventStartTime);
+            eventEventPredicateValArray.add(eventEndTime);
             eventEventPredicateValArray.add(eventStartTime);
             eventEventPredicateValArray.add(eventEndTime);
             eventEventPredicateValArray.add(eventStartTime);
@@ -169,9 +171,11 @@ public class KeynoteAdapter1VM implements CollectionSection.CollectionSectionCom
             Boolean foundConflict = !conflictingEventEvents.isEmpty();
 
             // Keynote
-            String eventKeynotePredicate = "scheduled == true AND (ANY keynote.id != %@) AND ((ANY keynote.startDate > %@ AND ANY keynote.startDate < %@) OR (ANY keynote.endDate > %@ AND ANY keynote.endDate < %@) OR (ANY keynote.startDate == %@ AND ANY keynote.endDate == %@))";
+            String eventKeynotePredicate = "scheduled == true AND (ANY keynote.id != %@) AND ((ANY keynote.startDate > %@ AND ANY keynote.startDate < %@) OR (ANY keynote.endDate > %@ AND ANY keynote.endDate < %@) OR (ANY keynote.startDate == %@ AND ANY keynote.endDate == %@) OR (ANY keynote.startDate <= %@ AND ANY keynote.endDate >= %@))";
             ArrayList<Object> eventKeynotePredicateValArray = new ArrayList<>();
             eventKeynotePredicateValArray.add(keynote.realmGet$id());
+            eventKeynotePredicateValArray.add(eventStartTime);
+            eventKeynotePredicateValArray.add(eventEndTime);
             eventKeynotePredicateValArray.add(eventStartTime);
             eventKeynotePredicateValArray.add(eventEndTime);
             eventKeynotePredicateValArray.add(eventStartTime);
@@ -183,8 +187,10 @@ public class KeynoteAdapter1VM implements CollectionSection.CollectionSectionCom
             foundConflict = !conflictingEventKeynote.isEmpty() || foundConflict;
 
             // Seminar
-            String eventSeminarPredicate = "scheduled == true AND ((ANY seminar.startDate > %@ AND ANY seminar.startDate < %@) OR (ANY seminar.endDate > %@ AND ANY seminar.endDate < %@) OR (ANY seminar.startDate == %@ AND ANY seminar.endDate == %@))";
+            String eventSeminarPredicate = "scheduled == true AND ((ANY seminar.startDate > %@ AND ANY seminar.startDate < %@) OR (ANY seminar.endDate > %@ AND ANY seminar.endDate < %@) OR (ANY seminar.startDate == %@ AND ANY seminar.endDate == %@) OR (ANY seminar.startDate <= %@ AND ANY seminar.endDate >= %@))";
             ArrayList<Object> eventSeminarPredicateValArray = new ArrayList<>();
+            eventSeminarPredicateValArray.add(eventStartTime);
+            eventSeminarPredicateValArray.add(eventEndTime);
             eventSeminarPredicateValArray.add(eventStartTime);
             eventSeminarPredicateValArray.add(eventEndTime);
             eventSeminarPredicateValArray.add(eventStartTime);
@@ -196,8 +202,10 @@ public class KeynoteAdapter1VM implements CollectionSection.CollectionSectionCom
             foundConflict = !eventSeminarConflict.isEmpty() || foundConflict;
 
             // Workshop
-            String eventWorkshopPredicate = "scheduled == true AND ((ANY workshop.startDate > %@ AND ANY workshop.startDate < %@) OR (ANY workshop.endDate > %@ AND ANY workshop.endDate < %@) OR (ANY workshop.startDate == %@ AND ANY workshop.endDate == %@))";
+            String eventWorkshopPredicate = "scheduled == true AND ((ANY workshop.startDate > %@ AND ANY workshop.startDate < %@) OR (ANY workshop.endDate > %@ AND ANY workshop.endDate < %@) OR (ANY workshop.startDate == %@ AND ANY workshop.endDate == %@) OR (ANY workshop.startDate <= %@ AND ANY workshop.endDate >= %@))";
             ArrayList<Object> eventWorkshopPredicateValArray = new ArrayList<>();
+            eventWorkshopPredicateValArray.add(eventStartTime);
+            eventWorkshopPredicateValArray.add(eventEndTime);
             eventWorkshopPredicateValArray.add(eventStartTime);
             eventWorkshopPredicateValArray.add(eventEndTime);
             eventWorkshopPredicateValArray.add(eventStartTime);
