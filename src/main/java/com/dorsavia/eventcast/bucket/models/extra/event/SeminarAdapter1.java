@@ -208,8 +208,10 @@ public class SeminarAdapter1 extends RecyclerView.Adapter<Seminar1ViewHolder> im
 
                 // Scheduled.
                 if (eventVM.scheduled != null && eventVM.scheduled) {
-                    // This branch sets no visibility, so a recycled holder hidden by the else
-                    // branch would stay INVISIBLE.
+                    // Both branches set visibility, because a recycled holder may have been hidden
+                    // by the else branch.
+                    holder.scheduledIconBackground.setVisibility(View.VISIBLE);
+                    holder.scheduledIcon.setVisibility(View.VISIBLE);
                     holder.scheduledIconBackground.setBackgroundResource(R.drawable.circle_image_background_primary_color);
                     holder.scheduledIcon.setImageResource(R.drawable.ic_checkmark);
                 }
