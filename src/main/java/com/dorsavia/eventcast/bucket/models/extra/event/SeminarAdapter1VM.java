@@ -164,9 +164,8 @@ public class SeminarAdapter1VM implements CollectionSection.CollectionSectionCom
             // seminar has not started yet.
             if (eventBadge1 == EventAdapter1VM.EventBadge.UpNext) {
                 Date now = TimeHelper.getInstance().currentTime();
-                // The start date is not null-checked here; a seminar with no start date and an
-                // UpNext argument would throw.
-                if (event.realmGet$startDate().after(now) || event.realmGet$startDate().equals(now)) {
+                // A seminar with no start date keeps the None badge.
+                if (event.realmGet$startDate() != null && (event.realmGet$startDate().after(now) || event.realmGet$startDate().equals(now))) {
                     this.eventBadge = eventBadge1;
                 }
             }
@@ -183,7 +182,7 @@ public class SeminarAdapter1VM implements CollectionSection.CollectionSectionCom
                 // stays empty.
                 this.locationName = event.realmGet$seminarLocations().get(0).realmGet$location().get(0).realmGet$name();
             }
-            catch (NullPointerException exception) {
+            catch (NullPointerException | IndexOutOfBoundsException exception) {
                 exception.printStackTrace();
             }
         }
