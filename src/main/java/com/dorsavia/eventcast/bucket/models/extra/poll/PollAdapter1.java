@@ -163,8 +163,8 @@ public class PollAdapter1 extends RecyclerView.Adapter<PollAdapter1.ViewHolder> 
 
             if (pollOptionVM.selectedBelievedToBeAlreadyReflectedInCount) {
                 // The already-counted case uses the counts unchanged. A total of 0 yields NaN, or
-                // Infinity when selectedCount is positive; the clamps below turn Infinity into 1
-                // but leave NaN unchanged.
+                // Infinity when selectedCount is positive; NaN is reset to 0 below and the clamps
+                // turn Infinity into 1.
                 percentageSelected = pollOptionVM.selectedCount * 1.0f / (pollOptionVM.totalSelectedCount * 1.0f);
             } else {
                 // A local selection not yet in the counts adds 1 to both numerator and
@@ -181,7 +181,7 @@ public class PollAdapter1 extends RecyclerView.Adapter<PollAdapter1.ViewHolder> 
                 percentageSelected = upScaledSelected * 1.0f / (upScaledTotal * 1.0f);
 
             }
-            if (percentageSelected == null) {
+            if (percentageSelected == null || percentageSelected.isNaN()) {
                 percentageSelected = 0.0f;
             }
 
