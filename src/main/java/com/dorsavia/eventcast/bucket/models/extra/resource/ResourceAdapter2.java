@@ -88,10 +88,16 @@ public class ResourceAdapter2 extends RecyclerView.Adapter<ResourceAdapter2.View
                                 // Entries built from a resource have no link, so no video is
                                 // loaded for them.
                                 if (object.linkUrl != null) {
-                                    // the video id is taken from the part after "v=" in the link
-                                    String videoId = object.linkUrl.split("v=")[1];
+                                    // the video id is taken from the part after "v=" in the link,
+                                    // up to any further parameter; other links go through extractYTId
+                                    String[] parts = object.linkUrl.split("v=");
+                                    String videoId = parts.length > 1
+                                            ? parts[1].replaceAll("[&#?].*", "")
+                                            : extractYTId(object.linkUrl);
                                     Log.d("YoutubeId", "videoId:" + videoId);
-                                    initializedYouTubePlayer.loadVideo(videoId, 0);
+                                    if (videoId != null) {
+                                        initializedYouTubePlayer.loadVideo(videoId, 0);
+                                    }
                                 }
                             }
                         });
