@@ -88,10 +88,14 @@ public class ResourceAdapter3 extends RecyclerView.Adapter<ResourceAdapter3.View
                                 // Only link-based entries carry a URL; entries built from a
                                 // resource skip loading.
                                 if (object.linkUrl != null) {
-                                    // the video id is taken from the part after "v=" in the link
-                                    String videoId = object.linkUrl.split("v=")[1];
+                                    // the video id is taken from the part after "v=" in the link,
+                                    // or from the URL pattern when the link has no "v=" part
+                                    String[] parts = object.linkUrl.split("v=");
+                                    String videoId = parts.length > 1 ? parts[1] : extractYTId(object.linkUrl);
                                     Log.d("YoutubeId", "videoId:" + videoId);
-                                    initializedYouTubePlayer.loadVideo(videoId, 0);
+                                    if (videoId != null) {
+                                        initializedYouTubePlayer.loadVideo(videoId, 0);
+                                    }
                                 }
                             }
                         });
