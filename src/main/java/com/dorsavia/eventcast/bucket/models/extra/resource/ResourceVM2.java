@@ -36,6 +36,10 @@ public class ResourceVM2 implements CollectionSection.CollectionSectionCompatibl
             return title;
         }
 
+        if (resource == null) {
+            return "";
+        }
+
         if (resource.realmGet$externalOverrideUrl() != null) {
             if (resource.realmGet$title() != null) {
                 return "\uD83D\uDD17 " + resource.realmGet$title();
@@ -67,8 +71,7 @@ public class ResourceVM2 implements CollectionSection.CollectionSectionCompatibl
     }
 
     /**
-     * Link-only entry; resourceTitle returns the given title, and if that is null it dereferences
-     * the absent resource.
+     * Link-only entry; resourceTitle returns the given title, or an empty string if that is null.
      */
     public ResourceVM2(String link, String externalTitle) {
         this.title = externalTitle;
