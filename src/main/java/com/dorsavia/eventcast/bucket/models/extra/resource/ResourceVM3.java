@@ -36,6 +36,10 @@ public class ResourceVM3 implements CollectionSection.CollectionSectionCompatibl
             return title;
         }
 
+        if (resource == null) {
+            return "";
+        }
+
         if (resource.realmGet$externalOverrideUrl() != null) {
             if (resource.realmGet$title() != null) {
                 return "\uD83D\uDD17 " + resource.realmGet$title();
@@ -67,8 +71,8 @@ public class ResourceVM3 implements CollectionSection.CollectionSectionCompatibl
     }
 
     /**
-     * Link-only entry; resourceTitle returns the given title, and if that is null it dereferences
-     * the absent resource.
+     * Link-only entry; resourceTitle returns the given title, and if that is null it returns an
+     * empty string.
      */
     public ResourceVM3(String link, String externalTitle) {
         this.title = externalTitle;
