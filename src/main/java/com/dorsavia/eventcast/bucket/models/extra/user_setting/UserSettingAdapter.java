@@ -131,12 +131,12 @@ public class UserSettingAdapter extends RecyclerView.Adapter<UserSettingAdapter.
                 holder.titleLabel.setText(stringBuilder.toString());
 
                 // Use the first selected value's title if there is one
-                if (this.object.userSettingValuesSelected() != null && this.object.userSettingValuesSelected().size() > 0 &&
+                if (this.object != null && this.object.userSettingValuesSelected() != null && this.object.userSettingValuesSelected().size() > 0 &&
                         this.object.userSettingValuesSelected().get(0).userSettingValueTitle() != null)
                     holder.titleLabel.setText(this.object.userSettingValuesSelected().get(0).userSettingValueTitle());
 
                 // Grey when display only, primary color otherwise
-                if(object.displayOnly){
+                if(object != null && object.displayOnly){
                     holder.linearLayout.setBackgroundResource(R.drawable.rounded_corner_grey_color_image_background);
                 }else {
                     holder.linearLayout.setBackgroundResource(R.drawable.rounded_corner_primary_color_image_background);
