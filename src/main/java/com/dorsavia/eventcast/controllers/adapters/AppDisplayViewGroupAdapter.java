@@ -3,6 +3,7 @@ package com.dorsavia.eventcast.controllers.adapters;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,6 +107,9 @@ public class AppDisplayViewGroupAdapter extends BaseAdapter {
                     holder.backgroundFullColorView = view.findViewById(R.id.backgroundFullColorView);
                     holder.backgroundColorView = view.findViewById(R.id.backgroundColorView);
 
+                    Drawable tintBackground = holder.backgroundFullColorView.getBackground();
+                    holder.backgroundFullColorView.setTag(tintBackground != null ? tintBackground.getConstantState() : null);
+
                     DisplayMetrics metrics = new DisplayMetrics();
                     ((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
@@ -143,6 +147,10 @@ public class AppDisplayViewGroupAdapter extends BaseAdapter {
 
                 Picasso.with(EventCastApplication.getContext()).load(appDisplayViewVM.treeView.imageUrl).into(holder.backgroundImageView);
 
+                holder.backgroundImageView.setAlpha(1f);
+
+                Drawable.ConstantState tintState = (Drawable.ConstantState) holder.backgroundFullColorView.getTag();
+                holder.backgroundFullColorView.setBackground(tintState != null ? tintState.newDrawable() : null);
                 holder.backgroundFullColorView.setAlpha(0.5f);
                 holder.backgroundColorView.setBackgroundColor(Color.argb(0, 0, 0, 0));
 
