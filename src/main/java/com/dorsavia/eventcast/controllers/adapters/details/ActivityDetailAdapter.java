@@ -95,8 +95,8 @@ public class ActivityDetailAdapter extends BaseAdapter {
                 return TYPE_EVENT_LOCATION_ROW2;
             }
         }
-        // Unknown entries, including DigitalMaps of other types, are treated as paragraphs and
-        // then cast to ParagraphVM in getView, which throws for non-ParagraphVM items.
+        // Unknown entries, including DigitalMaps of other types, are treated as paragraphs;
+        // getView shows non-ParagraphVM items as empty paragraph rows.
         return TYPE_PARAGRAPH_ROW;
     }
 
@@ -160,8 +160,8 @@ public class ActivityDetailAdapter extends BaseAdapter {
                 holderParagraph = (ViewHolderRowParagraph) convertView.getTag();
             }
 
-            ParagraphVM object = (ParagraphVM) getItem(position);
-            holderParagraph.textLabel.setText(object.paragraph);
+            ParagraphVM object = getItem(position) instanceof ParagraphVM ? (ParagraphVM) getItem(position) : null;
+            holderParagraph.textLabel.setText(object != null ? object.paragraph : "");
         }
         else if (rowType == TYPE_LINK_ROW) {
             if (convertView == null) {
