@@ -441,8 +441,12 @@ public class EventDetailAdapter extends BaseAdapter {
             final SubtitleVM object = (SubtitleVM)getItem(position);
             viewHolderSubtitle.subtitleLabel.setText(object.subtitle);
         }else if(rowType == TYPE_PARAGRAPH_ROW){
-            final ParagraphVM object = (ParagraphVM)getItem(position);
-            viewHolderParagraph.textLabel.setText(object.paragraph);
+            if (getItem(position) instanceof ParagraphVM) {
+                final ParagraphVM object = (ParagraphVM)getItem(position);
+                viewHolderParagraph.textLabel.setText(object.paragraph);
+            } else {
+                viewHolderParagraph.textLabel.setText("");
+            }
         }else if(rowType == TYPE_LINK_ROW){
             final LinkVM object = (LinkVM)getItem(position);
             viewHolderLink.titleLabel.setText(object.linkTitle);
@@ -484,8 +488,9 @@ public class EventDetailAdapter extends BaseAdapter {
         }else if(rowType == TYPE_EVENT_TRACK_ROW){
             EventTrackVM item = (EventTrackVM)getItem(position);
             // Adds one badge per track that has a first Track. A color string must be in a format
-            // Color.parseColor accepts, such as "#RRGGBB". Badges are appended to the flexbox each
-            // time the row is bound.
+            // Color.parseColor accepts, such as "#RRGGBB". The flexbox is cleared and its badges
+            // rebuilt each time the row is bound.
+            viewHolderEventTrack.flexbox.removeAllViews();
             for (EventTrack track: item.tracks) {
                 if (track.realmGet$track().size() > 0) {
                     Track trackItem = track.realmGet$track().first();
@@ -575,10 +580,9 @@ public class EventDetailAdapter extends BaseAdapter {
 
             actuallySetUp(isScheduledOpt, alertOffsetOpt, isOnCalendarOpt, set);
 
-            // The listener is added after start(). The end callback still fires because a 300 ms
-            // animation cannot end before this method returns on the UI thread.
+            // The listener is added before start(), so the end callback also fires for an empty
+            // set, which ends during start().
             set.setDuration(300);
-            set.start();
 
             set.addListener(new Animator.AnimatorListener() {
                 @Override
@@ -601,6 +605,7 @@ public class EventDetailAdapter extends BaseAdapter {
 
                 }
             });
+            set.start();
 
         }else {
             // A null set tells actuallySetUp to assign positions and alphas directly instead of
@@ -921,8 +926,8 @@ public class EventDetailAdapter extends BaseAdapter {
 
             int moveDistance = width/2/3;
 
-            ourScheduleButton.alertButtonView.setX(0-width/3/2-10);
-            ourScheduleButton.calButtonView.setX(0-width/3/2+10);
+            ourScheduleButton.alertButtonView.setTranslationX(0-width/3/2-10);
+            ourScheduleButton.calButtonView.setTranslationX(0-width/3/2+10);
 
             // The flag keeps later setUp calls from repeating the shift.
             alertAndCalendarOnlySetOnce = true;
