@@ -251,11 +251,11 @@ public class FilmDetailAdapter extends BaseAdapter {
                             // Add To Youtube Player
                             if (row.linkUrl != null) {
                                 try {
-                                    // Takes the text after the first "v=", so "watch?v=abc&t=5"
-                                    // yields "abc&t=5" with the extra parameters kept; a link with
+                                    // Takes the text after the first "v=" up to any '&', '#' or
+                                    // '?', so "watch?v=abc&t=5" yields "abc"; a link with
                                     // no "v=" throws ArrayIndexOutOfBounds and falls to the short
                                     // form below.
-                                    String videoId = row.linkUrl.split("v=")[1];
+                                    String videoId = row.linkUrl.split("v=")[1].split("[&#?]")[0];
                                     Log.d("YoutubeId", "videoId:" + videoId);
                                     initializedYouTubePlayer.cueVideo(videoId, 0);
                                 } catch (Exception e) {
@@ -296,9 +296,15 @@ public class FilmDetailAdapter extends BaseAdapter {
             holder.subtitleLabel.setVisibility(View.GONE);
 
             // Vimeo Player
-            String videoId = row.linkUrl.split("/")[row.linkUrl.split("/").length - 1];
-            // Called on every bind, recycled rows included, with the id parsed just above.
-            holder.vimeoPlayerView.initialize(Integer.parseInt(videoId));
+            String linkPath = row.linkUrl.split("[?#]")[0];
+            String videoId = linkPath.split("/")[linkPath.split("/").length - 1];
+            // Called on every bind, recycled rows included, with the id parsed just above; a link
+            // whose last path part is not a number shows no video.
+            try {
+                holder.vimeoPlayerView.initialize(Integer.parseInt(videoId));
+            } catch (NumberFormatException e) {
+                Log.d("VimeoId", "no numeric id in " + row.linkUrl);
+            }
         }
 
         return convertView;
