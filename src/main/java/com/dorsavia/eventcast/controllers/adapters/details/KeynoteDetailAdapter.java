@@ -75,7 +75,7 @@ public class KeynoteDetailAdapter extends BaseAdapter{
     private static final int TYPE_EVENT_SMALL_DATE_LOCATION_ROW = 3;
     private static final int TYPE_EVENT_LOCATION_ROW = 5;
     private static final int TYPE_EVENT_TRACK_ROW = 8;
-    private static final int TYPE_MAX_COUNT = 7;
+    private static final int TYPE_MAX_COUNT = 9;
 
     // The following are used for keeping track of the state of our add/remove from cal button.
     ViewHolderRowEventScheduleButton ourScheduleButton;
@@ -367,8 +367,9 @@ public class KeynoteDetailAdapter extends BaseAdapter{
                 holder = (EventTrackAdapter.ViewHolder) convertView.getTag();
             }
             EventTrackVM eventTrackVM = (EventTrackVM) getItem(position);
-            // Adds one badge per event track whose first track exists. Badges are appended to
-            // holder.flexbox on every bind.
+            // Adds one badge per event track whose first track exists. holder.flexbox is cleared
+            // and refilled on every bind.
+            holder.flexbox.removeAllViews();
             for (EventTrack eventTrack : eventTrackVM.tracks) {
                 if (eventTrack.realmGet$track().size() > 0) {
                     Track track = eventTrack.realmGet$track().first();
