@@ -266,11 +266,21 @@ public class SeminarDetailAdapter extends BaseAdapter {
 
             // Only the most recently bound schedule row is kept. setUp and every listener act on
             // this holder, so the adapter supports one schedule button row.
+            boolean rebinding = ourScheduleButton != null;
             ourScheduleButton = holder;
             if(object != null) {
-                // Restores the saved state without animation each time the row is bound. The empty
+                // Restores the state without animation each time the row is bound, from the saved
+                // flags the first time and from the adapter's current state after that. The empty
                 // handler means binding never persists anything.
-                this.setUp(object.eventIsScheduled, object.eventAlertOffset, object.eventIsSyncedToCurrentDevicesDefaultCalendar, false, new CompletionHandler() {
+                Boolean isSchedule = object.eventIsScheduled;
+                Integer offset = object.eventAlertOffset;
+                Boolean onCal = object.eventIsSyncedToCurrentDevicesDefaultCalendar;
+                if (rebinding) {
+                    isSchedule = ourScheduleButtonIsSchedule;
+                    offset = ourScheduleButtonAlertOffset;
+                    onCal = ourScheduleButtonIsOnCal;
+                }
+                this.setUp(isSchedule, offset, onCal, false, new CompletionHandler() {
                     @Override
                     public void handle(String whatItDid) {
 
@@ -292,17 +302,17 @@ public class SeminarDetailAdapter extends BaseAdapter {
                 holder = (ViewHolderRowEventSmallDateLocation)convertView.getTag();
             }
 
-            // Only the start date is checked. The end date is formatted without a null check.
+            // The end date is shown only when it is set.
             if (object.event.realmGet$startDate() != null) {
-                String eventDateLabelText = TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$startDate()) + " - " + TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$endDate());
+                String eventDateLabelText = TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$startDate()) + (object.event.realmGet$endDate() != null ? " - " + TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$endDate()) : "");
                 holder.eventDateLabel.setText(eventDateLabelText);
             } else {
                 holder.eventDateLabel.setText("Time TBD");
             }
 
-            // Checks that the first seminar location is non-null, but not its location list.
-            // first() on an empty list would fail.
-            if (object.event.realmGet$seminarLocations().size() > 0 && object.event.realmGet$seminarLocations().first() != null) {
+            // Checks that the first seminar location is non-null and its location list is not
+            // empty.
+            if (object.event.realmGet$seminarLocations().size() > 0 && object.event.realmGet$seminarLocations().first() != null && object.event.realmGet$seminarLocations().first().realmGet$location().size() > 0) {
                 holder.eventLocationLabel.setText(object.event.realmGet$seminarLocations().first().realmGet$location().first().realmGet$name());
             } else {
                 holder.eventLocationLabel.setText("Location TBD");
@@ -326,7 +336,7 @@ public class SeminarDetailAdapter extends BaseAdapter {
                 // The map is set up only when a new row is inflated. A recycled row keeps its
                 // earlier map, marker and camera. The lifecycle calls onCreate and onResume are
                 // made here by hand because the MapView is not driven by the fragment or activity.
-                if (object.event.realmGet$seminarLocations().size() > 0 && object.event.realmGet$seminarLocations().first().realmGet$location().first() != null) {
+                if (object.event.realmGet$seminarLocations().size() > 0 && object.event.realmGet$seminarLocations().first().realmGet$location().size() > 0 && object.event.realmGet$seminarLocations().first().realmGet$location().first() != null) {
                     Location location = object.event.realmGet$seminarLocations().first().realmGet$location().first();
                     if (location.realmGet$latitude() != null && location.realmGet$longitude() != null) {
                         // The latitude and longitude are narrowed to float before being widened
@@ -379,10 +389,11 @@ public class SeminarDetailAdapter extends BaseAdapter {
 
             //todo fix nullability here.
 
+            holder.flexbox.removeAllViews();
             for (EventTrack track : object.tracks) {
 
-                // Badges are added to the flexbox on every bind without removing earlier ones, so
-                // a recycled row keeps the badges it already shows.
+                // Earlier badges are removed before the loop, so a recycled row shows only the
+                // badges of this bind.
                 if (track.realmGet$track().size() > 0) {
 
                     Track anotherTrack = track.realmGet$track().first();
