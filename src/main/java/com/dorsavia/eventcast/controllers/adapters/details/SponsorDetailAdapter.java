@@ -204,48 +204,58 @@ public class SponsorDetailAdapter extends BaseAdapter {
                 mHolderRow5.titleLabel.setText(obj5.resourceTitle());
                 mHolderRow5.subtitleLabel.setText(obj5.resourceInformation());
 
-                // Runs on every bind, including rebinds of a recycled row, so one player view can
-                // be initialised and given listeners more than once.
-                mHolderRow5.youtubePlayerView.initialize(new YouTubePlayerInitListener() {
-                    @Override
-                    public void onInitSuccess(@NonNull final YouTubePlayer initializedYouTubePlayer) {
-                        initializedYouTubePlayer.addListener(new AbstractYouTubePlayerListener() {
-                            @Override
-                            public void onReady() {
-                                String videoId;
-                                // The link is read when the player becomes ready, after getView
-                                // has returned, so it comes from the item captured at bind time
-                                // even if the row has since been reused.
-                                Log.d("YoutubeId", "linkUrl:"+obj5.linkUrl);
-                                if(obj5.linkUrl != null) {
-                                    // Take the video id from a "v=" link, falling back to a short ".be/" link
-                                    try {
-                                        // Takes everything after the first "v=", so extra query
-                                        // parameters stay in the id; for a link with no "v=",
-                                        // index 1 is out of range and throws into the fallback.
-                                        videoId = obj5.linkUrl.split("v=")[1];
-                                        Log.d("YoutubeId", "videoId:"+videoId);
-                                        initializedYouTubePlayer.loadVideo(videoId, 0);
-                                    } catch (Exception e) {
-                                        try {
-                                            // split takes a regular expression, so the "." here
-                                            // matches any character, not only a dot.
-                                            videoId = obj5.linkUrl.split(".be/")[1];
-                                            Log.d("YoutubeId", "videoId:" + videoId);
-                                            initializedYouTubePlayer.loadVideo(videoId, 0);
-                                        } catch (Exception e2) {
-
-                                        }
-                                    }
+                // The player view is initialised once per inflated row; a rebind records the new
+                // link and loads it at once when the player is already ready.
+                mHolderRow5.linkUrl = obj5.linkUrl;
+                if (mHolderRow5.youtubePlayer != null) {
+                    loadVideoFromLink(mHolderRow5.youtubePlayer, obj5.linkUrl);
+                } else if (!mHolderRow5.playerInitialized) {
+                    mHolderRow5.playerInitialized = true;
+                    final ViewHolderRowResource2 holder5 = mHolderRow5;
+                    mHolderRow5.youtubePlayerView.initialize(new YouTubePlayerInitListener() {
+                        @Override
+                        public void onInitSuccess(@NonNull final YouTubePlayer initializedYouTubePlayer) {
+                            initializedYouTubePlayer.addListener(new AbstractYouTubePlayerListener() {
+                                @Override
+                                public void onReady() {
+                                    // The link is read when the player becomes ready, from the
+                                    // row's latest bind.
+                                    holder5.youtubePlayer = initializedYouTubePlayer;
+                                    loadVideoFromLink(initializedYouTubePlayer, holder5.linkUrl);
                                 }
-                            }
-                        });
-                    }
-                }, true);
+                            });
+                        }
+                    }, true);
+                }
                 break;
 
         }
         return convertView;
+    }
+
+    private static void loadVideoFromLink(YouTubePlayer player, String linkUrl) {
+        String videoId;
+        Log.d("YoutubeId", "linkUrl:"+linkUrl);
+        if(linkUrl != null) {
+            // Take the video id from a "v=" link, falling back to a short ".be/" link
+            try {
+                // Takes the text after the first "v=" up to any '&' or '#'; for a link with no
+                // "v=", index 1 is out of range and throws into the fallback.
+                videoId = linkUrl.split("v=")[1].split("[&#]")[0];
+                Log.d("YoutubeId", "videoId:"+videoId);
+                player.loadVideo(videoId, 0);
+            } catch (Exception e) {
+                try {
+                    // split takes a regular expression, so the "." here
+                    // matches any character, not only a dot.
+                    videoId = linkUrl.split(".be/")[1];
+                    Log.d("YoutubeId", "videoId:" + videoId);
+                    player.loadVideo(videoId, 0);
+                } catch (Exception e2) {
+
+                }
+            }
+        }
     }
 
     /**
@@ -293,6 +303,9 @@ public class SponsorDetailAdapter extends BaseAdapter {
         public TextView titleLabel;
         public TextView subtitleLabel;
         public YouTubePlayerView youtubePlayerView;
+        public YouTubePlayer youtubePlayer;
+        public boolean playerInitialized;
+        public String linkUrl;
     }
 
     /**
