@@ -39,21 +39,22 @@ public class CustomTBF extends Fragment
 
 
     /**
-     * Stores the lists first so the deferred path in onViewCreated can use them. The three lists
+     * Stores the lists so the deferred path in onViewCreated can use them; once the view exists,
+     * resetActual stores the fragment list itself after removing the old one. The three lists
      * are matched by index, so titles and icon names must be at least as long as each other.
      */
     public void reset(ArrayList<Fragment> aFragments, ArrayList<String> aTitles, ArrayList<String> aIconNames)
     {
-        fragments = aFragments;
         titles = aTitles;
         iconNames = aIconNames;
 
 
         if (viewHasBeenCreated)
         {
-            resetActual(fragments, titles, iconNames);
+            resetActual(aFragments, titles, iconNames);
         } else
         {
+            fragments = aFragments;
             resetOccuredBeforeViewWasCreated = true;
         }
     }
