@@ -216,6 +216,12 @@ public class ExtendedNavigation2F extends Fragment implements ListF.ParentListOp
         }
 
         @Override
+        public long getItemId(int position)
+        {
+            return System.identityHashCode(aFragments.get(position));
+        }
+
+        @Override
         public CharSequence getPageTitle(int position)
         {
             return aTitles.get(position);
