@@ -15,8 +15,8 @@ import com.dorsavia.eventcast.R;
 import java.util.concurrent.Callable;
 
 /**
- * Alert dialog with two buttons whose actions are Callables. onCreateDialog sets every field to
- * its default, so values set through the setters before show are overwritten.
+ * Alert dialog with two buttons whose actions are Callables. onCreateDialog sets each field that
+ * was not set through the setters before show to its default.
  */
 public class GenericDialog extends AppCompatDialogFragment
 {
@@ -35,20 +35,20 @@ public class GenericDialog extends AppCompatDialogFragment
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState)
     {
-        // Every field is reset to a fixed default on each creation.
+        // Each field not set by the caller gets a fixed default.
         activity = getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-        title = "This is the Generic Title";
-        message = "This is the generic message.";
+        if (title == null) title = "This is the Generic Title";
+        if (message == null) message = "This is the generic message.";
 
-        negativeButtonText = "cancel";
-        positiveButtonText = "ok";
+        if (negativeButtonText == null) negativeButtonText = "cancel";
+        if (positiveButtonText == null) positiveButtonText = "ok";
 
-        viewId = R.layout.generic_dialog;
+        if (viewId == 0) viewId = R.layout.generic_dialog;
 
 
-        negativeOnClick = new Callable<Void>()
+        if (negativeOnClick == null) negativeOnClick = new Callable<Void>()
         {
             @Override
             public Void call() throws Exception
@@ -60,7 +60,7 @@ public class GenericDialog extends AppCompatDialogFragment
         };
 
 
-        positiveOnClick = new Callable<Void>()
+        if (positiveOnClick == null) positiveOnClick = new Callable<Void>()
         {
             @Override
             public Void call() throws Exception
@@ -116,11 +116,13 @@ public class GenericDialog extends AppCompatDialogFragment
 
     /**
      * Builds a second builder from the current fields but never uses it; only show() takes effect.
-     * The activity field is set only in onCreateDialog, so calling this before the dialog was
-     * first created throws NullPointerException.
+     * The activity field is set only in onCreateDialog, so before the dialog was first created
+     * the builder is skipped.
      */
     public void showAfterInit(FragmentManager fragmentManager, String aTag)
     {
+        if (activity != null)
+        {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(activity.getLayoutInflater().inflate(viewId, null));
 
@@ -156,6 +158,8 @@ public class GenericDialog extends AppCompatDialogFragment
                 }
             }
         });
+
+        }
 
         show(fragmentManager, aTag);
     }
