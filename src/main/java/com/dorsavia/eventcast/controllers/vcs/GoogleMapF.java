@@ -98,10 +98,13 @@ public class GoogleMapF extends Fragment {
                     Collections.sort(arrayLoc, new Comparator<Location>() {
                         @Override
                         public int compare(Location a, Location b) {
-                            // Locations with a null name compare as equal to anything, so they
-                            // stay wherever the sort leaves them.
+                            // Locations with a null name sort after all named ones.
                             if (a.realmGet$name() != null && b.realmGet$name() != null)
                                 return a.realmGet$name().compareTo(b.realmGet$name());
+                            if (a.realmGet$name() != null)
+                                return -1;
+                            if (b.realmGet$name() != null)
+                                return 1;
                             return 0;
                         }
                     });
