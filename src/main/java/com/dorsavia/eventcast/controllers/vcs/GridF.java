@@ -71,7 +71,7 @@ public class GridF extends Fragment {
 
         // Outside a tab the toolbar is removed from its parent. Its parent must be a LinearLayout,
         // and this runs on every reset.
-        if (inATab == false)
+        if (inATab == false && toolbar.getParent() != null)
         {
             LinearLayout parent = (LinearLayout)toolbar.getParent();
             parent.removeView(toolbar);
