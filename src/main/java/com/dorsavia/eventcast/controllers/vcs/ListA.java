@@ -52,7 +52,9 @@ public class ListA extends FragmentActivity {
         this.textView.setTextColor(Color.WHITE);
         this.textView.setTextSize(19);
 
-        if (this.seedFragment != null) {
+        if (savedInstanceState != null) {
+            this.fragmentUsedCurrently = (ListF) this.getSupportFragmentManager().findFragmentById(R.id.frame2);
+        } else if (this.seedFragment != null) {
             this.fragmentUsedCurrently = this.seedFragment;
             // The tag is the class name, so both branches register under the same tag and replace
             // whatever occupied frame2.
