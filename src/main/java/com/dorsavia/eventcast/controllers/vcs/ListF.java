@@ -301,8 +301,7 @@ public class ListF extends Fragment implements ListOptionsBarView.ListOptionsBar
         }
 
 
-        // A bar with no options is hidden. Neither branch makes it visible again; onViewCreated
-        // does that.
+        // A bar with no options is hidden, and a bar with options is shown again.
         if (firstBarListOptions.size() > 0 && listOptionsBar1 != null) {
 
             String backgroundColor = null;
@@ -313,6 +312,7 @@ public class ListF extends Fragment implements ListOptionsBarView.ListOptionsBar
 
             // collectionList is read here without a null check, so reset() must have been called
             // before any bar has options.
+            listOptionsBar1.setVisibility(View.VISIBLE);
             listOptionsBar1.setUp(firstBarListOptions, menuListOptions.size() > 0 && parentListOptions.size() == 0, collectionList.listOptionsBarViewStyle.equals("flat"), cellNonSelectedBackgroundColor);
 
             listOptionsBar1.getAdapter().notifyDataSetChanged();
@@ -337,6 +337,7 @@ public class ListF extends Fragment implements ListOptionsBarView.ListOptionsBar
             }
 
             if (listOptionsBar2 != null) {
+                listOptionsBar2.setVisibility(View.VISIBLE);
                 listOptionsBar2.setUp(secondBarListOptions, menuListOptions.size() > 0 && parentListOptions.size() == 0, collectionList.listOptionsBarViewStyle.equals("flat"), cellNonSelectedBackgroundColor);
                 listOptionsBar2.getAdapter().notifyDataSetChanged();
             }
