@@ -172,10 +172,11 @@ public class MobilePushForm extends AppCompatActivity {
                     dialog.dismiss();
 
                     InputMethodManager inputManager = (InputMethodManager) MobilePushForm.this.getSystemService(Context.INPUT_METHOD_SERVICE);
-                    // getCurrentFocus may be null once the dialog closes; the check is only on
-                    // whether the keyboard accepts text.
-                    if (inputManager.isAcceptingText()) {
-                        inputManager.hideSoftInputFromWindow(MobilePushForm.this.getCurrentFocus().getWindowToken(), 0);
+                    // getCurrentFocus may be null once the dialog closes, so it is checked along
+                    // with whether the keyboard accepts text.
+                    View focused = MobilePushForm.this.getCurrentFocus();
+                    if (inputManager.isAcceptingText() && focused != null) {
+                        inputManager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
                     }
                 }
             }
