@@ -39,6 +39,13 @@ public class NotesActivity extends Activity {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putString(this.defaultsString, this.textView
+                .getText().toString()).apply();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // Saved on destroy with apply, so the write is asynchronous and happens on every close,
