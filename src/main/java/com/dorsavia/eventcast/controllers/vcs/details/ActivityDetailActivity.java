@@ -105,11 +105,11 @@ public class ActivityDetailActivity extends Activity {
                     DigitalMap digitalMapSelected = (DigitalMap)adapter.getItem(i);
 
                     //i need a location for the activity
-                    ActivityLocation activityLocation = activity.realmGet$activityLocations().first();
+                    ActivityLocation activityLocation = activity.realmGet$activityLocations().isEmpty() ? null : activity.realmGet$activityLocations().first();
                     // The map screen needs both a map id and a location id, so nothing opens
                     // unless the activity's first location record has a location.
                     if (activityLocation != null) {
-                        Location location = activityLocation.realmGet$location().first();
+                        Location location = activityLocation.realmGet$location().isEmpty() ? null : activityLocation.realmGet$location().first();
                         if (location != null) {
 
                             Intent intent = new Intent(ActivityDetailActivity.this, ImageMapA.class);
