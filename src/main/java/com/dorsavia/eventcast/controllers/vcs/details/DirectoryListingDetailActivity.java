@@ -104,7 +104,7 @@ public class DirectoryListingDetailActivity extends ListA {
             // A person entry whose person list is empty is skipped without adding a section.
             for (DirectoryListingPerson directoryListingPerson : directoryListingPersons) {
 
-                if (directoryListingPerson.realmGet$person().first() != null) {
+                if (!directoryListingPerson.realmGet$person().isEmpty() && directoryListingPerson.realmGet$person().first() != null) {
                     Person person = directoryListingPerson.realmGet$person().first();
 
                     CollectionSection collectionSection = CollectionSection.manualCollectionSection(null, "event" + person.realmGet$id());
