@@ -115,7 +115,7 @@ public class EventDetailActivity extends Activity {
                 DigitalCalendarEvent calendarEvent = this.event.realmGet$calendarEvents().first();
 
 
-                if (calendarEvent.realmGet$calendar().first() != null) {
+                if (calendarEvent.realmGet$calendar().size() > 0 && calendarEvent.realmGet$calendar().first() != null) {
 
 
                    DigitalCalendar calendar = calendarEvent.realmGet$calendar().first();
@@ -315,11 +315,11 @@ public class EventDetailActivity extends Activity {
 
 
                     // Only the first event location is used to preselect a spot on the map.
-                    EventLocation eventLocation = event.realmGet$eventLocations().first();
+                    EventLocation eventLocation = event.realmGet$eventLocations().size() > 0 ? event.realmGet$eventLocations().first() : null;
 
                     if (eventLocation != null){
 
-                        Location location = eventLocation.realmGet$location().first();
+                        Location location = eventLocation.realmGet$location().size() > 0 ? eventLocation.realmGet$location().first() : null;
 
                         if (location != null) {
 
