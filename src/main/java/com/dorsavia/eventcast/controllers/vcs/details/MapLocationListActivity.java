@@ -78,9 +78,11 @@ public class MapLocationListActivity extends FragmentActivity {
                     if (obj1.realmGet$name() != null && obj2.realmGet$name() != null) {
                         return obj1.realmGet$name().compareTo(obj2.realmGet$name());
                     }
-                    // Names that are null compare equal to everything, so where they sit after
-                    // sorting depends on their starting order.
-                    return 0;
+                    // Names that are null sort after every named location.
+                    if (obj1.realmGet$name() == null && obj2.realmGet$name() == null) {
+                        return 0;
+                    }
+                    return obj1.realmGet$name() == null ? 1 : -1;
                 }
             });
         }
