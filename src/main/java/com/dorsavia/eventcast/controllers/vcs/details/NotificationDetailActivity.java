@@ -65,9 +65,9 @@ public class NotificationDetailActivity extends ListA implements DatastoreObject
         };
 
         // Polls every second: it rebuilds while the notification is not yet in the datastore, and
-        // keeps rebuilding while it has polls. The runnable reposts itself unconditionally and is
-        // never removed here, so it runs for as long as the handler's looper does.
-        final Handler handler = new Handler();
+        // keeps rebuilding while it has polls. The runnable reposts itself unconditionally until
+        // its callbacks are removed when the activity is destroyed.
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -82,11 +82,23 @@ public class NotificationDetailActivity extends ListA implements DatastoreObject
         }, 1000);
 
         // The receiver is registered on the application context's LocalBroadcastManager, not this
-        // activity's, and no unregister appears in this class.
+        // activity's, and is unregistered in onDestroy.
         IntentFilter filtercm = new IntentFilter("pollCountsChanged");
         LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(pollCountsChangedReceiver, filtercm);
     }
     private BroadcastReceiver pollCountsChangedReceiver;
+    private Handler handler;
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (pollCountsChangedReceiver != null) {
+            LocalBroadcastManager.getInstance(EventCastApplication.getContext()).unregisterReceiver(pollCountsChangedReceiver);
+        }
+        super.onDestroy();
+    }
 
     /**
      * Rebuilds the whole list from scratch: the notification row first, then one section per link,
