@@ -79,7 +79,7 @@ public class CalendarHelper {
                     Log.d("GOGODOLLS","->"+ id);
 
 
-                    // The device prefix is removed as in the other methods. The cursor is never closed.
+                    // The device prefix is removed as in the other methods.
                     Cursor cursor = incomingContext.getContentResolver().query(
                                 Uri.parse("content://com.android.calendar/events"),
                                 new String[]{"_id"}, " _id = ? ",
@@ -89,6 +89,7 @@ public class CalendarHelper {
                             Log.d("GOGODOLLS","Foundddddd");
                             eventIdsDoContainIdThatExistsInDefaultCalendar = true;
                         }
+                        cursor.close();
 
 
                 }
@@ -163,7 +164,8 @@ public class CalendarHelper {
 
                     int rows = cr.delete(deleteUri, null, null);
                 }
-            } catch (Error e) {
+                cursor.close();
+            } catch (Exception e) {
 
             }
 
@@ -185,8 +187,10 @@ public class CalendarHelper {
 
             if (cursor.moveToFirst()) {
                 eventIdsDoContainIdThatExistsInDefaultCalendar = true;
+                cursor.close();
                 return true;
             }
+            cursor.close();
         }
         return false;
     }
