@@ -286,8 +286,7 @@ public class DatastoreObjectQueryHelper<T extends RealmObject> {
                 }
             }
             // Sorts by the last name of the first person of the first listing-person, with a null
-            // name treated as "". When either side lacks a person the comparison returns 1, which
-            // is not symmetric, so the order of such entries is not defined.
+            // name treated as "". Listings without a person are placed after those with one.
             Collections.sort(datastoreObjects, new Comparator<DatastoreObject>() {
                 @Override
                 public int compare(DatastoreObject object, DatastoreObject object2) {
@@ -319,7 +318,9 @@ public class DatastoreObjectQueryHelper<T extends RealmObject> {
                         }
                     }
 
-                    return 1;
+                    boolean hasPerson1 = directoryListing1.realmGet$directoryListingPersons().size() > 0 && directoryListing1.realmGet$directoryListingPersons().first().realmGet$person().size() > 0;
+                    boolean hasPerson2 = directoryListing2.realmGet$directoryListingPersons().size() > 0 && directoryListing2.realmGet$directoryListingPersons().first().realmGet$person().size() > 0;
+                    return Boolean.compare(hasPerson2, hasPerson1);
                 }
             });
             return datastoreObjects;
