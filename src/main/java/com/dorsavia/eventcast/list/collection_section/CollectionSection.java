@@ -103,8 +103,9 @@ public class CollectionSection implements DatastoreObjectQueryHelper.DatastoreOb
     //MARK: DatastoreObjectQueryHelperListener
     @Override
     public void resultsChanged(DatastoreObjectQueryHelper datastoreObjectQueryHelper) {
-        // A result change only logs the rebuilt list here; it does not notify the delegate.
+        // A result change logs the rebuilt list here and notifies the delegate.
         Log.d("DataObjects", "" + this.objects());
+        if ( this.delegate != null ) { this.delegate.collectionSectionDidUpdate(this); }
     }
 
 
