@@ -136,7 +136,7 @@ public class CollectionSectionGroupAlphabetical extends CollectionSectionGroup
             @Override
             public int compare(AlphabeticalCompatable o1, AlphabeticalCompatable o2) {
                 // A null key sorts before a non-null one, so keyless items come first; when both
-                // are null the result is 1 whichever way round they are compared.
+                // are null they compare as equal.
                 if (o1.alphabetizedBy() == null || o2.alphabetizedBy() == null) {
                     if (o1.alphabetizedBy() != null) {
                         return 1;
@@ -145,7 +145,7 @@ public class CollectionSectionGroupAlphabetical extends CollectionSectionGroup
                         return -1;
                     }
                     else {
-                        return 1;
+                        return 0;
                     }
                 }
                 else {
@@ -159,7 +159,7 @@ public class CollectionSectionGroupAlphabetical extends CollectionSectionGroup
                                 return -1;
                             }
                             else {
-                                return 1;
+                                return 0;
                             }
                         }
                         else {
