@@ -163,8 +163,10 @@ public class CollectionSectionGroupEvents extends CollectionSectionGroup {
                         if (timelineCompatible.end() != null && t1.end() != null) {
                             if (timelineCompatible.end().getTime() < t1.end().getTime()) {
                                 return -1;
-                            } else {
+                            } else if (timelineCompatible.end().getTime() > t1.end().getTime()) {
                                 return 1;
+                            } else {
+                                return 0;
                             }
                         } else {
                             if (timelineCompatible.end() != null) {
@@ -172,7 +174,7 @@ public class CollectionSectionGroupEvents extends CollectionSectionGroup {
                             } else if (t1.end() != null) {
                                 return -1;
                             } else {
-                                return 1;
+                                return 0;
                             }
                         }
                     } else {
@@ -189,7 +191,7 @@ public class CollectionSectionGroupEvents extends CollectionSectionGroup {
                     } else if (t1.start() != null) {
                         return -1;
                     } else {
-                        return 1;
+                        return 0;
                     }
                 }
             }
@@ -250,9 +252,8 @@ public class CollectionSectionGroupEvents extends CollectionSectionGroup {
                 endDate = dateTypeDateHashMap.get(TimeSection.DateType.EndDate);
                 limitStartDate = endDate;
             } else if (this.contentDirection == CollectionSectionGroup.ContentDirection.Up) {
-                // Going up, the window is anchored on limitEndDate. That value is reassigned at
-                // line 259 to the end of the window just built before the next section is
-                // computed.
+                // Going up, the window is anchored on limitEndDate. That value is reassigned below
+                // to the start of the window just built before the next section is computed.
                 HashMap<TimeSection.DateType, Date> dateTypeDateHashMap = timeSection.window(null, limitEndDate, timeSection, this.weeksBeginOnMonday);
                 startDate = dateTypeDateHashMap.get(TimeSection.DateType.StartDate);
                 endDate = dateTypeDateHashMap.get(TimeSection.DateType.EndDate);
@@ -285,7 +286,7 @@ public class CollectionSectionGroupEvents extends CollectionSectionGroup {
                     endDate = datastoreObjectQueryHelper.replacementParameterEndDate();
                 }
             }
-            limitEndDate = endDate;
+            limitEndDate = startDate;
 
             // Each pass builds one section of one unit, such as one day or one week, from
             // startDate up to nextDate. Once startDate is no longer before endDate, the window is
@@ -514,11 +515,11 @@ public class CollectionSectionGroupEvents extends CollectionSectionGroup {
                             Integer dateUnitIndex = 0;
                             TimeSection.TimeUnit previousTimeUnit = timeUnit;
                             for (TimeSection.TimeUnit dateUnit : timeUnits) {
-                                dateComponents = DateComponents.componentsFromTimeUnit(dateUnit);
+                                DateComponents subDateHeaderComponents = DateComponents.componentsFromTimeUnit(dateUnit);
                                 if (this.secondaryHourHeadersIncludeMinutes) {
-                                    dateComponents.minute = true;
+                                    subDateHeaderComponents.minute = true;
                                 }
-                                Date subDateHeaderDate = DateComponents.dateFromComponents(dateComponents, result.start());
+                                Date subDateHeaderDate = DateComponents.dateFromComponents(subDateHeaderComponents, result.start());
                                 if (dateUnit == TimeSection.TimeUnit.Week && this.weeksBeginOnMonday) {
                                     subDateHeaderDate = TimeHelper.getInstance().addDaysToDate(subDateHeaderDate, 1);
                                 }
