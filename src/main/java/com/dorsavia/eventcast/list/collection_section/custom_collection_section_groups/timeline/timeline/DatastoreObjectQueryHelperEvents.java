@@ -52,7 +52,8 @@ public class DatastoreObjectQueryHelperEvents extends DatastoreObjectQueryHelper
             for (TimeSection timeSection : timeSections) {
                 CollectionSectionGroup.ContentDirection direction = CollectionSectionGroup.ContentDirection.Down;
                 Pair<Date, Date> startAndEndPair = new Pair<>(null, null);
-                HashMap<TimeSection.DateType, Date> startAndEndMap = timeSection.window(indexDate, null, timeSection, this.weeksBeginOnMonday);
+                // Going up, a later section ends at the previous section's start.
+                HashMap<TimeSection.DateType, Date> startAndEndMap = (contentDirection == CollectionSectionGroup.ContentDirection.Up && replacementParameterEndDate != null) ? timeSection.window(null, indexDate, timeSection, this.weeksBeginOnMonday) : timeSection.window(indexDate, null, timeSection, this.weeksBeginOnMonday);
                 startAndEndPair = new Pair<>(startAndEndMap.get(TimeSection.DateType.StartDate), startAndEndMap.get(TimeSection.DateType.EndDate));
                 direction = CollectionSectionGroup.ContentDirection.Down;
                 // Any direction other than Up, including null, takes the forward chaining path.
@@ -67,7 +68,7 @@ public class DatastoreObjectQueryHelperEvents extends DatastoreObjectQueryHelper
                         replacementParameterEndDate = startAndEndPair.second;
                     }
                     replacementParameterStartDate = startAndEndPair.first;
-                    indexDate = null;
+                    indexDate = startAndEndPair.first;
                 }
             }
         }
@@ -88,11 +89,10 @@ public class DatastoreObjectQueryHelperEvents extends DatastoreObjectQueryHelper
         } else {
             this.parsedFilterString = "startDate > %@ && startDate < %@ && " + this.parsedFilterString;
         }
-        // The parameters are appended, so the two dates fill the first two placeholders only if
-        // the list was empty beforehand; calling this again adds the clause and the dates a second
-        // time.
-        this.replacementParameters.add(this.replacementParameterStartDate);
-        this.replacementParameters.add(this.replacementParameterEndDate);
+        // The parameters are inserted at the front, so the two dates fill the first two
+        // placeholders; calling this again adds the clause and the dates a second time.
+        this.replacementParameters.add(0, this.replacementParameterStartDate);
+        this.replacementParameters.add(1, this.replacementParameterEndDate);
         // A relative window depends on the current time, so the query needs refreshing as the
         // minutes pass.
         this.requiresOnTheMinuteUpdates = true;
