@@ -45,6 +45,8 @@ public class ListOptionCVC extends RecyclerView.ViewHolder {
     }
 
     void setUp(ListOption.ItemSelectionState itemSelectionState, String title, boolean animated, String iconImageUrl) {
+        Picasso.with(EventCastApplication.getContext()).cancelRequest(this.iconImageView);
+        this.iconImageView.clearColorFilter();
         // Included and Excluded are drawn the same way: white text, the selected background and a
         // white-tinted remote icon.
         if (itemSelectionState == ListOption.ItemSelectionState.Included) {
