@@ -32,9 +32,10 @@ public class ListOptionContainerCVC extends RecyclerView.ViewHolder {
     }
 
     void setUp(boolean containerIsSelected, boolean animated) {
-        // The selected branch leaves the background as it was, while the other branch sets it to
+        // The selected branch sets the selected background, while the other branch sets it to
         // white.
         if (containerIsSelected) {
+            this.visualBackgroundView.setBackgroundResource(R.drawable.rounded_corner_list_option_selected);
             switch (this.style) {
                 case "tag":
                     this.iconImageView.setImageResource(R.drawable.ic_tag_white);
