@@ -99,17 +99,22 @@ public class ListOptionsBarView extends RecyclerView {
                 Log.d("WASHDC", "position:" + position);
 
                 // Maps the flat adapter position to option p and id s. For ids sizes [2,3],
-                // position 3 gives p=1, s=1. An option with no ids is never matched and makes the
-                // walk overrun, which the catch below handles.
+                // position 3 gives p=1, s=1. An option with no ids is skipped by the walk.
                 int pointerPosition = position;
                 int p = 0;
                 int s = 0;
+                while (this.barView.listOptions.get(p).ids.isEmpty()) {
+                    p++;
+                }
                 // walks the flat position down to the list option (p) and the id inside it (s)
                 for (int step = 0; step < pointerPosition; step++) {
                     Log.d("WASHDC", "p:" + step);
                     if (s == this.barView.listOptions.get(p).ids.size() - 1) {
                         p++;
                         s = 0;
+                        while (this.barView.listOptions.get(p).ids.isEmpty()) {
+                            p++;
+                        }
                     } else {
                         s++;
                     }
