@@ -62,8 +62,8 @@ public class AudienceManager implements ConditionManager.ConditionManagerListene
         for(ConditionManager conditionManager : conditionManagers.values()){
             conditionManager.listener = null;
         }
-        // passingAudienceIds is not cleared, so ids of removed audiences stay until a new result
-        // reports them as failing.
+        // passingAudienceIds is not cleared; after the rebuild only ids of audiences that still
+        // have a manager are kept, until a new result reports them as failing.
         conditionManagers.clear();
         for (Audience audience : results){
             // Audiences without a condition get no manager and can never enter the passing set.
@@ -74,6 +74,7 @@ public class AudienceManager implements ConditionManager.ConditionManagerListene
                 conditionManager.startEvalualting();
             }
         }
+        passingAudienceIds.retainAll(conditionManagers.keySet());
     }
 
     @Override
