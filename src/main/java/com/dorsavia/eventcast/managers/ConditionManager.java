@@ -259,12 +259,12 @@ public class ConditionManager  {
                 } else if (check.test.equals("notEquals")) {
                     if (check.values.size() > 0) {
                         String value = check.values.get(0);
-                        if (!value.equals("notDetermined")) {
-                            return false;
-                        } else if (!value.equals("denied")) {
-                            return false;
-                        } else if (!value.equals("authorized")) {
+                        if (value.equals("notDetermined")) {
                             return true;
+                        } else if (value.equals("denied")) {
+                            return true;
+                        } else if (value.equals("authorized")) {
+                            return false;
                         }
                     }
                 }
