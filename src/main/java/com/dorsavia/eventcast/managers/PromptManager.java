@@ -63,6 +63,8 @@ public class PromptManager extends Service {
         conditionManagerListener = new ConditionManager.ConditionManagerListener() {
             @Override
             public void conditionManagerResultChanged(Boolean result, ConditionManager conditionManager) {
+                conditionManager.listener = null;
+                currentConditionManager = null;
                 if (result) showPrompt();
                 else {
                     // A failing condition drops the item and moves on; a passing one is removed
@@ -70,8 +72,6 @@ public class PromptManager extends Service {
                     stack.remove(0);
                     evaluateNextInStack();
                 }
-                currentConditionManager.listener = null;
-                currentConditionManager = null;
             }
         };
 
