@@ -89,8 +89,31 @@ public class TimeSection {
 
         if (durationOffset != null)
         {
-            // This step reuses the field chosen for relativeUnit, not durationUnit, so the step
-            // size follows relativeUnit. A null durationOffset leaves the rounded date as it is.
+            // This step uses the field chosen for durationUnit, so the step size follows
+            // durationUnit. A null durationOffset leaves the rounded date as it is.
+            switch (durationUnit)
+            {
+                case Year:
+                    constant = Calendar.YEAR;
+                    break;
+                case Month:
+                    constant = Calendar.MONTH;
+                    break;
+                case Week:
+                    constant = Calendar.DAY_OF_YEAR;
+                    break;
+                case Day:
+                    constant = Calendar.DAY_OF_YEAR;
+                    break;
+                case Hour:
+                    constant = Calendar.HOUR_OF_DAY;
+                    break;
+                case Minute:
+                    constant = Calendar.MINUTE;
+                    break;
+                default:
+                    constant = 0;
+            }
             startDateRound = TimeHelper.getInstance().addingTimeInterval(startDateRound, durationOffset * unitOffset, constant);
         }
 
