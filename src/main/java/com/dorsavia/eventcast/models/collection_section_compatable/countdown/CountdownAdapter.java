@@ -83,19 +83,43 @@ public class CountdownAdapter extends RecyclerView.Adapter<CountdownAdapter.View
                 break;
         }
 
+        if (holder.ticker != null) {
+            holder.handler.removeCallbacks(holder.ticker);
+        }
         final Handler handler = new Handler();
         final int finalTextInterval = textInterval;
         // The runnable reposts itself, so the cell redraws every interval on the thread that
         // created the handler.
-        handler.postDelayed(new Runnable() {
+        holder.handler = handler;
+        holder.tickerInterval = textInterval;
+        holder.ticker = new Runnable() {
 
             @Override
             public void run() {
                 updateCountdown(holder);
                 handler.postDelayed(this, finalTextInterval);
             }
-        }, textInterval);
+        };
+        handler.postDelayed(holder.ticker, textInterval);
 
+    }
+
+    @Override
+    public void onViewAttachedToWindow(ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        if (holder.ticker != null) {
+            holder.handler.removeCallbacks(holder.ticker);
+            updateCountdown(holder);
+            holder.handler.postDelayed(holder.ticker, holder.tickerInterval);
+        }
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        if (holder.ticker != null) {
+            holder.handler.removeCallbacks(holder.ticker);
+        }
     }
 
     /**
@@ -178,6 +202,9 @@ public class CountdownAdapter extends RecyclerView.Adapter<CountdownAdapter.View
         // so the amounts then become zero or negative.
         long toBeDividedInMillis = (countdownDate.getTime()-today.getTimeInMillis());
 
+        // Point in time up to which larger units have already been counted.
+        Calendar countedUntil = (Calendar) today.clone();
+
         for (String section: countdownSections)
         {
             HashMap<String,String> countdownSectionAmount = new HashMap<String, String>();
@@ -187,17 +214,21 @@ public class CountdownAdapter extends RecyclerView.Adapter<CountdownAdapter.View
                 case "years":
 
                     int years = adate.get(Calendar.YEAR) - today.get(Calendar.YEAR);
-                    if (adate.get(Calendar.MONTH)>today.get(Calendar.MONTH) || (adate.get(Calendar.MONTH)==today.get(Calendar.MONTH) && adate.get(Calendar.DATE)>today.get(Calendar.DATE)))
+                    Calendar yearsLater = (Calendar) today.clone();
+                    yearsLater.add(Calendar.YEAR, years);
+                    if (yearsLater.after(adate))
                     {
                         years = years-1;
                     }
 
                     if(years > 0)
                     {
-                        Calendar startDate = new GregorianCalendar(today.get(Calendar.YEAR), adate.get(Calendar.MONTH), adate.get(Calendar.DATE));
-                        Calendar endDate = adate;
+                        Calendar startDate = countedUntil;
+                        Calendar endDate = (Calendar) countedUntil.clone();
+                        endDate.add(Calendar.YEAR, years);
 
                         toBeDividedInMillis = toBeDividedInMillis - (endDate.getTimeInMillis() - startDate.getTimeInMillis());
+                        countedUntil = endDate;
                     }
 
                     countdownSectionAmount.put("years", years + "");
@@ -209,20 +240,21 @@ public class CountdownAdapter extends RecyclerView.Adapter<CountdownAdapter.View
 
                     // Counts whole months: the calendar months, less one when today plus those
                     // months passes the date. For example, Jan 20 to Feb 10 gives 0.
-                    int months = (adate.get(Calendar.YEAR) - today.get(Calendar.YEAR)) * monthsInYear + adate.get(Calendar.MONTH) - today.get(Calendar.MONTH);
+                    int months = (adate.get(Calendar.YEAR) - countedUntil.get(Calendar.YEAR)) * monthsInYear + adate.get(Calendar.MONTH) - countedUntil.get(Calendar.MONTH);
 
                     if(months > 0)
                     {
-                        Calendar startDate = (Calendar) today.clone();
+                        Calendar startDate = (Calendar) countedUntil.clone();
                         startDate.add(Calendar.MONTH, months);
                         if (startDate.after(adate)) {
                             months = months - 1;
-                            startDate = (Calendar) today.clone();
+                            startDate = (Calendar) countedUntil.clone();
                             startDate.add(Calendar.MONTH, months);
                         }
 
-                        // The rest is measured from today plus the whole months.
-                        toBeDividedInMillis = toBeDividedInMillis - (startDate.getTimeInMillis() - today.getTimeInMillis());
+                        // The rest is measured from today plus the counted years and whole months.
+                        toBeDividedInMillis = toBeDividedInMillis - (startDate.getTimeInMillis() - countedUntil.getTimeInMillis());
+                        countedUntil = startDate;
                     }
 
                     countdownSectionAmount.put("months", months + "");
@@ -306,6 +338,9 @@ public class CountdownAdapter extends RecyclerView.Adapter<CountdownAdapter.View
         public TextView bigText4;
         public TextView littleText4;
         public TextView infoTextView;
+        Handler handler;
+        Runnable ticker;
+        int tickerInterval;
 
         public ViewHolder(View itemView) {
             super(itemView);
