@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorsavia.eventcast.application.EventCastApplication;
 
 /**
- * Adapter that reports one row but builds a holder with no view.
+ * Adapter that reports one row and builds a holder with an empty view.
  */
 public class SponsorLineUpAllSponsorsAdapter extends RecyclerView.Adapter<SponsorLineUpAllSponsorsAdapter.ViewHolder> {
 
@@ -27,9 +27,8 @@ public class SponsorLineUpAllSponsorsAdapter extends RecyclerView.Adapter<Sponso
     @NonNull
     @Override
     public SponsorLineUpAllSponsorsAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Passes null as the item view, which RecyclerView.ViewHolder rejects, so this row cannot
-        // be created.
-        return new ViewHolder(null);
+        // Uses an empty view as the item view for the single row.
+        return new ViewHolder(new View(parent.getContext()));
     }
 
     @Override
