@@ -65,7 +65,7 @@ public class SponsorLineUpSponsorAdapter extends PagerAdapter {
     // Builds the page for the tier that position stands for, in gold, silver, bronze order
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        // Stays null when no tier matches or a tier holds more than two sponsors.
+        // Stays null until a layout is built; an empty page is used when none is.
         View view = null;
         // Tiers before position are passed over; an empty tier has no page, so silver is page 1
         // only when gold has sponsors.
@@ -192,7 +192,10 @@ public class SponsorLineUpSponsorAdapter extends PagerAdapter {
                 });
             }
         }
-        // Adding a null view here throws, which happens for a tier with more than two sponsors.
+        // A tier with more than two sponsors has no layout, so it gets an empty page.
+        if (view == null) {
+            view = new View(container.getContext());
+        }
         container.addView(view);
         return view;
     }
