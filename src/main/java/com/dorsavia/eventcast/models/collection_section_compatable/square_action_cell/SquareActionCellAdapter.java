@@ -72,8 +72,8 @@ public class SquareActionCellAdapter  extends RecyclerView.Adapter<SquareActionC
         }
 
         // Height is width times heightPercentage, defaulting to square. A 450px cell with 0.5 gets
-        // 225px; 0 gives a zero-height cell.
-        cellView.setLayoutParams(new RecyclerView.LayoutParams(width,(int) (width * (viewModel.heightPercentage != null ? viewModel.heightPercentage : 1.0f))));
+        // 225px; 0 wraps the content so the title remains visible.
+        cellView.setLayoutParams(new RecyclerView.LayoutParams(width, (viewModel.heightPercentage != null && viewModel.heightPercentage == 0) ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (width * (viewModel.heightPercentage != null ? viewModel.heightPercentage : 1.0f))));
 
         if (viewModel.isInBubble) {
             cellView.setBackgroundColor(Color.parseColor("#ececec"));
@@ -138,12 +138,12 @@ public class SquareActionCellAdapter  extends RecyclerView.Adapter<SquareActionC
             holder.linkIconView.setAlpha(0.0f);
         }
 
-        // A zero height percentage hides the icon and overlay, leaving just the title.
+        // A zero height percentage hides the icon, and the overlay by alpha only so it still takes
+        // taps, leaving just the title.
         if (viewModel.heightPercentage != null && viewModel.heightPercentage == 0) {
             holder.iconView.setVisibility(View.INVISIBLE);
             holder.iconView.setAlpha(0.0f);
 
-            holder.overlay.setVisibility(View.INVISIBLE);
             holder.overlay.setAlpha(0.0f);
         }
 
