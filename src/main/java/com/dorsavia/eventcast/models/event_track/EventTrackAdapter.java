@@ -43,8 +43,9 @@ public class EventTrackAdapter extends RecyclerView.Adapter<EventTrackAdapter.Vi
     @Override
     public void onBindViewHolder(EventTrackAdapter.ViewHolder holder, int position) {
 
-        // Badges are added on every bind without clearing the flexbox, so a rebound or recycled
-        // holder gets the badges appended again.
+        // The flexbox is cleared on every bind, so a rebound or recycled holder shows each
+        // badge once.
+        holder.flexbox.removeAllViews();
         for(EventTrack track : object.tracks) {
 
             // Only the first linked Track of each EventTrack becomes a badge; entries with no
