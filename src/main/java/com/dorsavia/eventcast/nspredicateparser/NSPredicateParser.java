@@ -5,6 +5,7 @@ import io.realm.RealmModel;
 import io.realm.RealmQuery;
 
 import java.lang.reflect.Array;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -133,11 +134,29 @@ public class NSPredicateParser<T extends RealmModel> {
     private void condition(String method, String field, Object value) {
         Class<?> valueClass = (value instanceof Date) ? Date.class : value.getClass();
         try {
-            RealmQuery.class.getMethod(method, String.class, valueClass).invoke(query, field, value);
+            Method target;
+            try {
+                target = RealmQuery.class.getMethod(method, String.class, valueClass);
+            }
+            catch (NoSuchMethodException e) {
+                target = RealmQuery.class.getMethod(method, String.class, primitiveOf(valueClass));
+            }
+            target.invoke(query, field, value);
         }
         catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot apply " + field + " " + method + " " + value + " in " + predicate, e);
         }
+    }
+
+    private static Class<?> primitiveOf(Class<?> type) {
+        if (type == Integer.class) return int.class;
+        if (type == Long.class) return long.class;
+        if (type == Double.class) return double.class;
+        if (type == Float.class) return float.class;
+        if (type == Short.class) return short.class;
+        if (type == Byte.class) return byte.class;
+        if (type == Boolean.class) return boolean.class;
+        return type;
     }
 
     // A list argument becomes an array of its elements' type (String[], Integer[], Date[], ...).
