@@ -296,6 +296,13 @@ public class TreeManager extends Service {
                                     // The child is torn down first so it stops reporting to this
                                     // manager, and only then dropped from the map.
                                     childrenDisplayTreeManagers.remove(dataSnapshot.getKey());
+                                    Boolean newConditionsLoaded = checkConditionsLoaded();
+                                    if (newConditionsLoaded != conditionsLoaded) {
+                                        conditionsLoaded = newConditionsLoaded;
+                                        if (parentTreeManagerListener != null) {
+                                            parentTreeManagerListener.childTreeManagerLoadedConditions(TreeManager.this, conditionsLoaded);
+                                        }
+                                    }
                                     updateManifest();
                                 } catch (Exception e) {
                                 }
@@ -389,6 +396,13 @@ public class TreeManager extends Service {
                                         childServiceManager.removeEverything();
                                     }
                                     childrenServiceTreeManagers.remove(dataSnapshot.getKey());
+                                    Boolean newConditionsLoaded = checkConditionsLoaded();
+                                    if (newConditionsLoaded != conditionsLoaded) {
+                                        conditionsLoaded = newConditionsLoaded;
+                                        if (parentTreeManagerListener != null) {
+                                            parentTreeManagerListener.childTreeManagerLoadedConditions(TreeManager.this, conditionsLoaded);
+                                        }
+                                    }
                                 } catch (Exception e) {
                                 }
                             }
@@ -481,6 +495,13 @@ public class TreeManager extends Service {
                                         childVariableManager.removeEverything();
                                     }
                                     childrenVariableTreeManagers.remove(dataSnapshot.getKey());
+                                    Boolean newConditionsLoaded = checkConditionsLoaded();
+                                    if (newConditionsLoaded != conditionsLoaded) {
+                                        conditionsLoaded = newConditionsLoaded;
+                                        if (parentTreeManagerListener != null) {
+                                            parentTreeManagerListener.childTreeManagerLoadedConditions(TreeManager.this, conditionsLoaded);
+                                        }
+                                    }
                                 } catch (Exception e) {
                                 }
                             }
@@ -815,9 +836,15 @@ public class TreeManager extends Service {
                 // The invalidated child is torn down and dropped so that the update below builds a
                 // fresh manager for it from the re-read object.
                 treeManager.removeEverything();
-                // Only the display map is cleared here. The child's key comes from its own
-                // treeObject.key.
+                // The child is dropped from whichever map holds it. The child's key comes from its
+                // own treeObject.key.
                 childrenDisplayTreeManagers.remove(refExt);
+                if (childrenServiceTreeManagers.get(refExt) == treeManager) {
+                    childrenServiceTreeManagers.remove(refExt);
+                }
+                if (childrenVariableTreeManagers.get(refExt) == treeManager) {
+                    childrenVariableTreeManagers.remove(refExt);
+                }
 
                 FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
@@ -829,6 +856,8 @@ public class TreeManager extends Service {
                             if (tempTreeObject != null) {
                                 treeObject = tempTreeObject;
                                 updateChildrenDisplayManagersList();
+                                updateChildrenServiceManagersList();
+                                updateChildrenVariableManagersList();
                                 Boolean newConditionsLoaded = checkConditionsLoaded();
                                 if (newConditionsLoaded != conditionsLoaded) {
                                     conditionsLoaded = newConditionsLoaded;
