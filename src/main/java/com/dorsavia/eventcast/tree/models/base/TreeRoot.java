@@ -92,8 +92,8 @@ public class TreeRoot extends ParentableTreeObject implements ParentableTreeComp
             }
 
             Map tabValues = (Map) tabSnapshot.getValue();
-            // Each display map must hold a displayType; a missing one makes this call throw.
-            if(!tabValues.get("displayType").equals("tabBar")){
+            // Each display map should hold a displayType; a missing one is skipped.
+            if(!"tabBar".equals(tabValues.get("displayType"))){
                 continue;
             }
 
