@@ -89,8 +89,8 @@ public class TreeSapling extends ParentableTreeObject implements ParentableTreeC
             }
 
             Map viewValues = (Map) viewSnapshot.getValue();
-            // Each display map must hold a displayType; a missing one makes this call throw.
-            if(!viewValues.get("displayType").equals("view")){
+            // Each display map should hold a displayType; a display without one is skipped.
+            if(!"view".equals(viewValues.get("displayType"))){
                 continue;
             }
 
@@ -107,7 +107,7 @@ public class TreeSapling extends ParentableTreeObject implements ParentableTreeC
             }
 
             Map groupValues = (Map) groupSnapshot.getValue();
-            if(!groupValues.get("displayType").equals("viewGroup")){
+            if(!"viewGroup".equals(groupValues.get("displayType"))){
                 continue;
             }
 
@@ -124,7 +124,7 @@ public class TreeSapling extends ParentableTreeObject implements ParentableTreeC
             }
 
             Map optionValues = (Map) optionSnapshot.getValue();
-            if(!optionValues.get("displayType").equals("listOption")){
+            if(!"listOption".equals(optionValues.get("displayType"))){
                 continue;
             }
 
