@@ -170,6 +170,8 @@ public class TreeList extends ParentableTreeObject implements ParentableTreeComp
                     Object object = childrenDisplayManagers.get(x.key).setupManifest();
                     if (object instanceof CollectionSectionGroup) {
                         CollectionSectionGroup csf = (CollectionSectionGroup) object;
+                        //set the delegate
+                        csf.collectionSectionGroupListener = cl;
                         csgs.add(csf);
                     }
                 }
@@ -241,16 +243,16 @@ public class TreeList extends ParentableTreeObject implements ParentableTreeComp
         Map<String, Object> component = (Map) dataSnapshot.getValue();
 
 
-        // Only a boxed Float is accepted. A number stored as Double or Long leaves the margin
-        // null.
-        if (component.get("marginAbove") instanceof Float) {
-            this.marginAbove = (Float)  component.get("marginAbove");
+        // Any Number is accepted and converted to Float. A missing or non-numeric value leaves
+        // the margin null.
+        if (component.get("marginAbove") instanceof Number) {
+            this.marginAbove = ((Number)  component.get("marginAbove")).floatValue();
         } else {
             this.marginAbove = null;
         }
 
-        if (component.get("marginBelow") instanceof Float) {
-            this.marginBelow = (Float)  component.get("marginBelow");
+        if (component.get("marginBelow") instanceof Number) {
+            this.marginBelow = ((Number)  component.get("marginBelow")).floatValue();
         } else {
             this.marginBelow = null;
         }
@@ -292,9 +294,8 @@ public class TreeList extends ParentableTreeObject implements ParentableTreeComp
             if (!(componentSnapshot.getValue() instanceof Map)) {
                 continue;
             }
-            // A map child with no displayType throws NullPointerException here. That is not
-            // caught, so the whole list fails to construct.
-            if (!((Map) componentSnapshot.getValue()).get("displayType").equals("sectionGroup")) {
+            // A map child with no displayType is skipped.
+            if (!"sectionGroup".equals(((Map) componentSnapshot.getValue()).get("displayType"))) {
                 continue;
             }
             try {
@@ -312,7 +313,7 @@ public class TreeList extends ParentableTreeObject implements ParentableTreeComp
             if (!(componentSnapshot.getValue() instanceof Map)) {
                 continue;
             }
-            if (!((Map) componentSnapshot.getValue()).get("displayType").equals("listOption")) {
+            if (!"listOption".equals(((Map) componentSnapshot.getValue()).get("displayType"))) {
                 continue;
             }
             try {
