@@ -167,8 +167,8 @@ public class TreeSection extends ParentableTreeObject  implements ParentableTree
             // part order.
             collectionSection.resetManualCollectionSection(manifests, new HashMap<>());
 
-            // This field is copied even when null, unlike the spacing and inset values below,
-            // which fall back to 0.
+            // This field is copied directly, unlike the spacing and inset values below, which
+            // fall back to 0.
             collectionSection.initiallyCollapsed = this.initiallyCollapsed;
 
             // A spacing or inset missing from the snapshot is null and becomes 0.0f on the
@@ -444,6 +444,15 @@ public class TreeSection extends ParentableTreeObject  implements ParentableTree
             else
             {
                 this.sortOrder = 0;
+            }
+
+            if (valueDictionary.get("initiallyCollapsed") instanceof Boolean)
+            {
+                this.initiallyCollapsed = (Boolean) valueDictionary.get("initiallyCollapsed");
+            }
+            else
+            {
+                this.initiallyCollapsed = false;
             }
 
             // Layout values remain null when absent, which lets the manifest builders tell missing
