@@ -129,8 +129,11 @@ public class TreeSectionPart extends ParentableTreeObject implements TreeDisplay
     @Override
     public Object setupManifest(TreeManager treeManager) {
 
-        // type is read without a null check, so a section part whose snapshot has no String "type"
-        // throws a NullPointerException here instead of returning null.
+        // A section part whose snapshot has no String "type" has nothing to display, so it returns
+        // null here.
+        if (type == null) {
+            return null;
+        }
         if(type.equals("bucketQuery")) {
             if ((bucketQuery != null)) {
                 // When bucketQuery is present but its manifest() is null, control falls through to
