@@ -254,9 +254,9 @@ public class TreeTab extends ParentableTreeObject implements ParentableTreeCompa
             // setup display relationships
             for (DataSnapshot itemSnapshot : snapshot.child("displays").getChildren()) {
                 if (itemSnapshot.getValue() instanceof Map) {
-                    // Throws NullPointerException when a display child lacks "displayType"; the
-                    // catch below only catches IOError.
-                    if (((Map) itemSnapshot.getValue()).get("displayType").equals("viewGroup")) {
+                    // A display child that lacks "displayType" is skipped; the catch below only
+                    // catches IOError.
+                    if ("viewGroup".equals(((Map) itemSnapshot.getValue()).get("displayType"))) {
                         try {
                             TreeViewGroup viewGroup = new TreeViewGroup(itemSnapshot);
                             viewGroups.add(viewGroup);
