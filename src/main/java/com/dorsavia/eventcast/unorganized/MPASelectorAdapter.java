@@ -39,9 +39,9 @@ public class MPASelectorAdapter extends ArrayAdapter<MobilePushNotificationsAudi
 
     @Override
     public int getViewTypeCount() {
-        // One view type per position, so convertView handed back is always the view built for that
-        // same position and header and item layouts never get mixed.
-        return getCount();
+        // One view type for headers and one for audiences, so convertView handed back always has
+        // the matching layout and header and item layouts never get mixed.
+        return 2;
     }
 
     @Override
@@ -75,8 +75,8 @@ public class MPASelectorAdapter extends ArrayAdapter<MobilePushNotificationsAudi
 
     @Override
     public int getItemViewType(final int position) {
-        // Must stay in step with getViewTypeCount: every position is its own type.
-        return position;
+        // Must stay in step with getViewTypeCount: headers are type 0, audiences type 1.
+        return getItem(position).isHeader() ? 0 : 1;
     }
 
     private static class ViewHolder
