@@ -162,6 +162,9 @@ public class TouchImageView extends AppCompatImageView {
      */
     private void applyMatrix() {
         Drawable drawable = getDrawable();
+        if (drawable == null) {
+            return;
+        }
         float currentScale = currentScale();
         translateX = fitTranslation(translateX, getWidth(), currentScale * drawable.getIntrinsicWidth());
         translateY = fitTranslation(translateY, getHeight(), currentScale * drawable.getIntrinsicHeight());
