@@ -77,6 +77,12 @@ public class PromptActivity extends Activity {
 		this.unbindService(connection);
 	}
 
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if(prompt != null) outState.putSerializable("promptId", prompt.realmGet$id());
+	}
+
 	public  void killActivity() {
 		finish();
 	}
@@ -126,10 +132,10 @@ public class PromptActivity extends Activity {
 		progressBar2.setVisibility(View.INVISIBLE);
 
 		TextView bannerTextView = (TextView) findViewById(R.id.bannerTextView);
-		bannerTextView.setText(promptVM.userSettingPromptTitle());
+		bannerTextView.setText(prompt != null ? promptVM.userSettingPromptTitle() : "");
 	
 		TextView subtitleTextView = (TextView) findViewById(R.id.subtitleTextView);
-		subtitleTextView.setText(promptVM.userSettingPromptSubtitle());
+		subtitleTextView.setText(prompt != null ? promptVM.userSettingPromptSubtitle() : "");
 		// An empty subtitle is hidden here and later also removed from its parent layout.
 		if(subtitleTextView.getText().equals("")) {
 			subtitleTextView.setVisibility(View.GONE);
@@ -158,7 +164,7 @@ public class PromptActivity extends Activity {
 		});
 
 		//if type is not multiSelect, then hide continueButton and resize instructions label
-		if(!prompt.realmGet$type().equals("multiSelect")) {
+		if(prompt != null && !prompt.realmGet$type().equals("multiSelect")) {
 			DisplayMetrics displayMetrics = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 			float deviceDensity = displayMetrics.density;
@@ -182,7 +188,7 @@ public class PromptActivity extends Activity {
 
 
 		GridView gridView = (GridView) findViewById(R.id.gridview);
-		gridView.setAdapter(new UserSettingPromptAdapter(this, promptVM, new UserSettingPromptAdapter.UserSettingPromptAdapterListener(){
+		if(prompt != null) gridView.setAdapter(new UserSettingPromptAdapter(this, promptVM, new UserSettingPromptAdapter.UserSettingPromptAdapterListener(){
 			@Override
 			public void userSettingPromptSCDidUpdate(Boolean canContinueInside, String continueText, Set<String> inSelectedResponseIds, Boolean animate, UserSettingPromptAdapter adapter, Boolean singleSelectType) {
 				// The adapter's selection replaces ours on every update, so continueAction always
@@ -390,7 +396,7 @@ public class PromptActivity extends Activity {
 
 	/**
 	 * Re-entered after each correct password. Helpers already marked entered correctly are
-	 * counted, and every helper not yet entered correctly gets its own password dialog on this
+	 * counted, and the first helper not yet entered correctly gets a password dialog on this
 	 * pass.
 	 */
 	void askForNextPassword() {
@@ -465,6 +471,7 @@ public class PromptActivity extends Activity {
 				});
 
 				builder.show();
+				break;
 			}
 		}
 	}
@@ -538,7 +545,6 @@ public class PromptActivity extends Activity {
 		// HashSet order.
 		for(UserSetting userSetting: setofUserSettingsUsed) {
 			Log.d("bach", "7: " + userSetting + " \u2013 " + dictofUserSettingValues.get(userSetting));
-			actionsThatCanTakeWithChangesIfOverWritten.add(new CommonAction("addOrUpdateUserUserSettingWithValues", userSetting, dictofUserSettingValues.get(userSetting)));
 			actionsThatCanTakeWithChangesIfOverWritten.add(new CommonAction("addOrUpdateUserUserSettingWithValues", userSetting, dictofUserSettingValues.get(userSetting)));
 		}
 
