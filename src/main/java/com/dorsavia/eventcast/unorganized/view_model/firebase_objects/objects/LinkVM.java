@@ -1,5 +1,6 @@
 package com.dorsavia.eventcast.unorganized.view_model.firebase_objects.objects;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -66,7 +67,10 @@ public class LinkVM implements CollectionSection.CollectionSectionCompatibleView
             // still reaches startActivity.
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse(this.linkUrl));
-            MainActivityHelper.getInstance().mainActivity.startActivity(i);
+            try {
+                MainActivityHelper.getInstance().mainActivity.startActivity(i);
+            } catch (ActivityNotFoundException ignored) {
+            }
         }
     }
 
