@@ -132,7 +132,7 @@ public class EventDetailVM {
 
                 for(EventPerformer eventPerformer:event.realmGet$eventPerformers()) {
 
-                    if(eventPerformer.realmGet$performer().get(0) != null) {
+                    if(eventPerformer.realmGet$performer().size() > 0 && eventPerformer.realmGet$performer().get(0) != null) {
                         if(eventPerformer.realmGet$performer().get(0).realmGet$name() != null) {
                             otherNames.add(eventPerformer.realmGet$performer().get(0).realmGet$name());
                         }
