@@ -99,8 +99,10 @@ public class KeynoteDetailVM {
 
         // Strings starting with "*" are passed as row markers rather than view models.
         objects.add("*EventScheduleButtonCVC");
-        // The start date is formatted without a null check here.
-        objects.add(new SubtitleVM(TimeHelper.getInstance().dayDateFormatter.format(event.realmGet$startDate())));
+        // The start date row is added only when a start date is set.
+        if (event.realmGet$startDate() != null) {
+            objects.add(new SubtitleVM(TimeHelper.getInstance().dayDateFormatter.format(event.realmGet$startDate())));
+        }
         objects.add( "*EventSmallDateLocationCVC");
 
 
