@@ -310,7 +310,7 @@ public class GoogleMapF extends Fragment {
         {
             for (DigitalMapLocation digitalMapLocation : map.realmGet$digitalMapLocations()) {
                 if (digitalMapLocation.realmGet$location().size() > 0) {
-                    if (digitalMapLocation.realmGet$location().get(0) != null) {
+                    if (!digitalMapLocation.realmGet$location().isEmpty() && digitalMapLocation.realmGet$location().get(0) != null) {
                         array.add(digitalMapLocation.realmGet$location().get(0));
                     }
                 }

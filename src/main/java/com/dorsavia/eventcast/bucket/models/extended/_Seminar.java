@@ -60,7 +60,7 @@ public class _Seminar implements TimelineCompatible, CollectionSection.TimelineC
         ArrayList<Tag> tags = new ArrayList<>();
 
         for (SeminarTag seminarTag: (RealmList<SeminarTag>) this.seminar.realmGet$seminarTags()) {
-            if (seminarTag.realmGet$tag().first() != null) {
+            if (!seminarTag.realmGet$tag().isEmpty() && seminarTag.realmGet$tag().first() != null) {
                 tags.add(seminarTag.realmGet$tag().first());
             }
         }
@@ -78,7 +78,7 @@ public class _Seminar implements TimelineCompatible, CollectionSection.TimelineC
         ArrayList<Track> tracks = new ArrayList<>();
 
         for (SeminarTrack seminarTrack: (RealmList<SeminarTrack>) this.seminar.realmGet$seminarTracks()) {
-            if (seminarTrack.realmGet$track().first() != null) {
+            if (!seminarTrack.realmGet$track().isEmpty() && seminarTrack.realmGet$track().first() != null) {
                 tracks.add(seminarTrack.realmGet$track().first());
             }
         }

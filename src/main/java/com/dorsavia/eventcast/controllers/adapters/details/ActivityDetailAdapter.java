@@ -197,7 +197,7 @@ public class ActivityDetailAdapter extends BaseAdapter {
                 // locations, or a null first location or coordinate, the row stays an empty map.
                 if (object.activity.realmGet$activityLocations().size() > 0) {
                     Log.d("NEWDAY", "4");
-                    if (((ActivityLocation) object.activity.realmGet$activityLocations().first()).realmGet$location().first() != null) {
+                    if (!((ActivityLocation) object.activity.realmGet$activityLocations().first()).realmGet$location().isEmpty() && ((ActivityLocation) object.activity.realmGet$activityLocations().first()).realmGet$location().first() != null) {
                         Log.d("NEWDAY", "5");
                         final Location location = (Location) ((ActivityLocation) object.activity.realmGet$activityLocations().first()).realmGet$location().first();
                         if (location.realmGet$latitude() != null && location.realmGet$longitude() != null) {

@@ -319,7 +319,7 @@ public class EventDetailAdapter extends BaseAdapter {
                     // Coordinates are taken only from the first location of the first event
                     // location. If either latitude or longitude is null, the map is left
                     // unconfigured.
-                    if (object.event.realmGet$eventLocations().first().realmGet$location().first() != null) {
+                    if (!object.event.realmGet$eventLocations().first().realmGet$location().isEmpty() && object.event.realmGet$eventLocations().first().realmGet$location().first() != null) {
                         Log.d("NEWDAY", "5");
                         Location location = object.event.realmGet$eventLocations().first().realmGet$location().first();
                         if (location.realmGet$latitude() != null && location.realmGet$longitude() != null) {
@@ -474,7 +474,7 @@ public class EventDetailAdapter extends BaseAdapter {
             }
             // The event location's name is preferred. The free-text location string is used only
             // when no event location exists and that string is not empty.
-            if (object.event.realmGet$eventLocations().size() > 0 && object.event.realmGet$eventLocations().first() != null) {
+            if (object.event.realmGet$eventLocations().size() > 0 && object.event.realmGet$eventLocations().first() != null && object.event.realmGet$eventLocations().first().realmGet$location().size() > 0) {
                 viewHolderEventSmallDateLocation.eventLocationLabel.setText(object.event.realmGet$eventLocations().first().realmGet$location().first().realmGet$name());
             }else if(object.event.realmGet$locationString() != null && object.event.realmGet$locationString().length() > 0){
                 viewHolderEventSmallDateLocation.eventLocationLabel.setText(object.event.realmGet$locationString());

@@ -75,7 +75,7 @@ public class EventAdapter1VM implements CollectionSection.CollectionSectionCompa
             } else {
                 ArrayList<String> badgeTitles = new ArrayList<>();
                 for (EventPerformer eventPerformer : event.realmGet$eventPerformers()) {
-                    if (eventPerformer.realmGet$performer().get(0) != null && eventPerformer.realmGet$performer().get(0).realmGet$name() != null) {
+                    if (!eventPerformer.realmGet$performer().isEmpty() && eventPerformer.realmGet$performer().get(0) != null && eventPerformer.realmGet$performer().get(0).realmGet$name() != null) {
                         badgeTitles.add(eventPerformer.realmGet$performer().get(0).realmGet$name());
                     }
                 }
@@ -99,7 +99,7 @@ public class EventAdapter1VM implements CollectionSection.CollectionSectionCompa
             } else {
                 ArrayList<String> badgeTitles = new ArrayList<>();
                 for (EventFilm eventFilm : event.realmGet$eventFilms()) {
-                    if (eventFilm.realmGet$film().get(0) != null && eventFilm.realmGet$film().get(0).realmGet$title() != null) {
+                    if (!eventFilm.realmGet$film().isEmpty() && eventFilm.realmGet$film().get(0) != null && eventFilm.realmGet$film().get(0).realmGet$title() != null) {
                         badgeTitles.add(eventFilm.realmGet$film().get(0).realmGet$title());
                     }
                 }

@@ -92,7 +92,7 @@ public class EventAdapter5VM implements CollectionSection.CollectionSectionCompa
         // icon URL, background colour and title. Without a group all three stay null.
         if (event.realmGet$calendarEvents().size() > 0) {
             DigitalCalendarEvent calendarEvent = (DigitalCalendarEvent) event.realmGet$calendarEvents().first();
-            if (calendarEvent.realmGet$calendar().first() != null) {
+            if (!calendarEvent.realmGet$calendar().isEmpty() && calendarEvent.realmGet$calendar().first() != null) {
                 DigitalCalendar digitalCalendar = (DigitalCalendar) calendarEvent.realmGet$calendar().first();
                 if (digitalCalendar.realmGet$group() != null) {
                     Group group = digitalCalendar.realmGet$group();
@@ -141,7 +141,7 @@ public class EventAdapter5VM implements CollectionSection.CollectionSectionCompa
                 // ends up "".
                 ArrayList<String> performerNames = new ArrayList<String>();
                 for (EventPerformer eventPerformer : event.realmGet$eventPerformers()) {
-                    if (eventPerformer.realmGet$performer().get(0) != null && eventPerformer.realmGet$performer().get(0).realmGet$name() != null) {
+                    if (!eventPerformer.realmGet$performer().isEmpty() && eventPerformer.realmGet$performer().get(0) != null && eventPerformer.realmGet$performer().get(0).realmGet$name() != null) {
                         performerNames.add(eventPerformer.realmGet$performer().get(0).realmGet$name());
                     }
                 }

@@ -44,9 +44,9 @@ public class ActivityDetailVM {
 
         //Locations
         for(ActivityLocation activityLocation: activity.realmGet$activityLocations()){
-            // Only the first linked location is used; first() on the relation is expected to give
-            // null when empty, which the check below skips.
-            Location location = (Location) activityLocation.realmGet$location().first();
+            // Only the first linked location is used; an empty relation gives null, which the check
+            // below skips.
+            Location location = activityLocation.realmGet$location().size() > 0 ? (Location) activityLocation.realmGet$location().first() : null;
             if(location != null){
 
                 // The location heading appears only when the location has at least one map, so a

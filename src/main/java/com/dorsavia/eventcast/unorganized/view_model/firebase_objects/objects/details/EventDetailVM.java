@@ -173,7 +173,7 @@ public class EventDetailVM {
 
                 for(EventFilm eventFilm:event.realmGet$eventFilms()) {
 
-                    if(eventFilm.realmGet$film().get(0) != null) {
+                    if(!eventFilm.realmGet$film().isEmpty() && eventFilm.realmGet$film().get(0) != null) {
                         if(eventFilm.realmGet$film().get(0).realmGet$title() != null) {
                             otherNames.add(eventFilm.realmGet$film().get(0).realmGet$title());
                         }
@@ -218,7 +218,7 @@ public class EventDetailVM {
 
             DigitalCalendarEvent calendarEvent = event.realmGet$calendarEvents().first();
 
-            if(calendarEvent.realmGet$calendar().first() != null){
+            if(!calendarEvent.realmGet$calendar().isEmpty() && calendarEvent.realmGet$calendar().first() != null){
                 DigitalCalendar calendar = calendarEvent.realmGet$calendar().first();
 
                 if(calendar.realmGet$group() != null) {
@@ -300,7 +300,7 @@ public class EventDetailVM {
 
         // Location
         for(EventLocation eventLocation:event.realmGet$eventLocations()){
-            Location location = (Location) eventLocation.realmGet$location().first();
+            Location location = eventLocation.realmGet$location().size() > 0 ? (Location) eventLocation.realmGet$location().first() : null;
             if(location != null){
 
                 if(location.realmGet$digitalMapLocations().size() > 0) {
