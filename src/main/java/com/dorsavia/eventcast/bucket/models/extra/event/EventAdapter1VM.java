@@ -203,11 +203,10 @@ public class EventAdapter1VM implements CollectionSection.CollectionSectionCompa
         }
 
         // UpNext from the caller is used only when no time badge applies and the event has not
-        // started yet. This branch reads startDate without a null check, so it relies on the
-        // caller passing UpNext only for events that have a start date.
+        // started yet. An event without a start date keeps None.
         if (eventBadge == EventBadge.None && incomingBadge == EventBadge.UpNext) {
             Date currentTime = TimeHelper.getInstance().currentTime();
-            if (event.realmGet$startDate().after(currentTime) || event.realmGet$startDate().equals(currentTime)) {
+            if (event.realmGet$startDate() != null && (event.realmGet$startDate().after(currentTime) || event.realmGet$startDate().equals(currentTime))) {
                 eventBadge = incomingBadge;
             }
         }
@@ -228,7 +227,7 @@ public class EventAdapter1VM implements CollectionSection.CollectionSectionCompa
             // construction.
             try {
                 this.locationName = event.realmGet$eventLocations().get(0).realmGet$location().get(0).realmGet$name();
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }

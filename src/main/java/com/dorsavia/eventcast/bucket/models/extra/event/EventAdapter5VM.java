@@ -281,7 +281,7 @@ public class EventAdapter5VM implements CollectionSection.CollectionSectionCompa
 
             // Argument order must match the %@ placeholders: the event id first, then three
             // start/end pairs. A match starts strictly inside this span, ends strictly inside it,
-            // or has exactly the same start and end.
+            // or starts at or before its start and ends at or after its end.
             ArrayList<Object> eventPredicateArgs = new ArrayList<>();
             eventPredicateArgs.add(event.realmGet$id());
             eventPredicateArgs.add(eventStartDate);
@@ -291,7 +291,7 @@ public class EventAdapter5VM implements CollectionSection.CollectionSectionCompa
             eventPredicateArgs.add(eventStartDate);
             eventPredicateArgs.add(eventEndDate);
             // This event's own id is excluded so it does not conflict with itself.
-            RealmResults<UserEvent> eventConflicts = new NSPredicateParser<>(Datastore.getInstance().realm, "scheduled == true AND (ANY event.id != %@) AND ((ANY event.startDate > %@ AND ANY event.startDate < %@) OR (ANY event.endDate > %@ AND ANY event.endDate < %@) OR (ANY event.startDate == %@ AND ANY event.endDate == %@))", UserEvent.class, eventPredicateArgs).parsePredicate().findAll();
+            RealmResults<UserEvent> eventConflicts = new NSPredicateParser<>(Datastore.getInstance().realm, "scheduled == true AND (ANY event.id != %@) AND ((ANY event.startDate > %@ AND ANY event.startDate < %@) OR (ANY event.endDate > %@ AND ANY event.endDate < %@) OR (ANY event.startDate <= %@ AND ANY event.endDate >= %@))", UserEvent.class, eventPredicateArgs).parsePredicate().findAll();
             // The flag only ever turns true. One match in any of the four queries is enough.
             eventHasConflict = !eventConflicts.isEmpty() ? true : eventHasConflict;
             // Keynotes, seminars and workshops are different types, so no id exclusion is needed
@@ -303,7 +303,7 @@ public class EventAdapter5VM implements CollectionSection.CollectionSectionCompa
             keynotePredicateArgs.add(eventEndDate);
             keynotePredicateArgs.add(eventStartDate);
             keynotePredicateArgs.add(eventEndDate);
-            RealmResults<UserKeynote> keynoteConflicts = new NSPredicateParser<>(Datastore.getInstance().realm, "scheduled == true AND ((ANY keynote.startDate > %@ AND ANY keynote.startDate < %@) OR (ANY keynote.endDate > %@ AND ANY keynote.endDate < %@) OR (ANY keynote.startDate == %@ AND ANY keynote.endDate == %@))", UserKeynote.class, keynotePredicateArgs).parsePredicate().findAll();
+            RealmResults<UserKeynote> keynoteConflicts = new NSPredicateParser<>(Datastore.getInstance().realm, "scheduled == true AND ((ANY keynote.startDate > %@ AND ANY keynote.startDate < %@) OR (ANY keynote.endDate > %@ AND ANY keynote.endDate < %@) OR (ANY keynote.startDate <= %@ AND ANY keynote.endDate >= %@))", UserKeynote.class, keynotePredicateArgs).parsePredicate().findAll();
             eventHasConflict = !keynoteConflicts.isEmpty() ? true : eventHasConflict;
             ArrayList<Object> seminarPredicateArgs = new ArrayList<>();
             seminarPredicateArgs.add(eventStartDate);
@@ -312,7 +312,7 @@ public class EventAdapter5VM implements CollectionSection.CollectionSectionCompa
             seminarPredicateArgs.add(eventEndDate);
             seminarPredicateArgs.add(eventStartDate);
             seminarPredicateArgs.add(eventEndDate);
-            RealmResults<UserSeminar> seminarConflicts = new NSPredicateParser<>(Datastore.getInstance().realm, "scheduled == true AND ((ANY seminar.startDate > %@ AND ANY seminar.startDate < %@) OR (ANY seminar.endDate > %@ AND ANY seminar.endDate < %@) OR (ANY seminar.startDate == %@ AND ANY seminar.endDate == %@))", UserSeminar.class, seminarPredicateArgs).parsePredicate().findAll();
+            RealmResults<UserSeminar> seminarConflicts = new NSPredicateParser<>(Datastore.getInstance().realm, "scheduled == true AND ((ANY seminar.startDate > %@ AND ANY seminar.startDate < %@) OR (ANY seminar.endDate > %@ AND ANY seminar.endDate < %@) OR (ANY seminar.startDate <= %@ AND ANY seminar.endDate >= %@))", UserSeminar.class, seminarPredicateArgs).parsePredicate().findAll();
             eventHasConflict = !seminarConflicts.isEmpty() ? true : eventHasConflict;
             ArrayList<Object> workshopPredicateArgs = new ArrayList<>();
             workshopPredicateArgs.add(eventStartDate);
@@ -321,7 +321,7 @@ public class EventAdapter5VM implements CollectionSection.CollectionSectionCompa
             workshopPredicateArgs.add(eventEndDate);
             workshopPredicateArgs.add(eventStartDate);
             workshopPredicateArgs.add(eventEndDate);
-            RealmResults<UserWorkshop> workshopConflicts = new NSPredicateParser<>(Datastore.getInstance().realm, "scheduled == true AND ((ANY workshop.startDate > %@ AND ANY workshop.startDate < %@) OR (ANY workshop.endDate > %@ AND ANY workshop.endDate < %@) OR (ANY workshop.startDate == %@ AND ANY workshop.endDate == %@))", UserWorkshop.class, workshopPredicateArgs).parsePredicate().findAll();
+            RealmResults<UserWorkshop> workshopConflicts = new NSPredicateParser<>(Datastore.getInstance().realm, "scheduled == true AND ((ANY workshop.startDate > %@ AND ANY workshop.startDate < %@) OR (ANY workshop.endDate > %@ AND ANY workshop.endDate < %@) OR (ANY workshop.startDate <= %@ AND ANY workshop.endDate >= %@))", UserWorkshop.class, workshopPredicateArgs).parsePredicate().findAll();
             eventHasConflict = !workshopConflicts.isEmpty() ? true : eventHasConflict;
 
             if (eventHasConflict) {

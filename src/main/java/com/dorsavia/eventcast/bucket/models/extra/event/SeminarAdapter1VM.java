@@ -208,10 +208,10 @@ public class SeminarAdapter1VM implements CollectionSection.CollectionSectionCom
             eventArguments.add(event.realmGet$startDate());
             eventArguments.add(event.realmGet$endDate());
 
-            // A match means one of the user's scheduled events starts inside, ends inside, or has
-            // exactly the same times as this seminar. Touching edges such as an end at 10:00 and a
-            // start at 10:00 do not match.
-            NSPredicateParser<UserEvent> userEventParser = new NSPredicateParser<UserEvent>(Datastore.getInstance().realm, "scheduled == true AND ((ANY event.startDate > %@ AND ANY event.startDate < %@) OR (ANY event.endDate > %@ AND ANY event.endDate < %@) OR (ANY event.startDate == %@ AND ANY event.endDate == %@))",
+            // A match means one of the user's scheduled events starts inside, ends inside, or
+            // starts at or before and ends at or after this seminar. Touching edges such as an end
+            // at 10:00 and a start at 10:00 do not match.
+            NSPredicateParser<UserEvent> userEventParser = new NSPredicateParser<UserEvent>(Datastore.getInstance().realm, "scheduled == true AND ((ANY event.startDate > %@ AND ANY event.startDate < %@) OR (ANY event.endDate > %@ AND ANY event.endDate < %@) OR (ANY event.startDate <= %@ AND ANY event.endDate >= %@))",
                     UserEvent.class, eventArguments);
 
             if (!userEventParser.parsePredicate().findAll().isEmpty()) {
@@ -229,7 +229,7 @@ public class SeminarAdapter1VM implements CollectionSection.CollectionSectionCom
             eventArguments2.add(event.realmGet$startDate());
             eventArguments2.add(event.realmGet$endDate());
 
-            NSPredicateParser<UserKeynote> userKeynoteParser = new NSPredicateParser<UserKeynote>(Datastore.getInstance().realm, "scheduled == true AND ((ANY keynote.startDate > %@ AND ANY keynote.startDate < %@) OR (ANY keynote.endDate > %@ AND ANY keynote.endDate < %@) OR (ANY keynote.startDate == %@ AND ANY keynote.endDate == %@))",
+            NSPredicateParser<UserKeynote> userKeynoteParser = new NSPredicateParser<UserKeynote>(Datastore.getInstance().realm, "scheduled == true AND ((ANY keynote.startDate > %@ AND ANY keynote.startDate < %@) OR (ANY keynote.endDate > %@ AND ANY keynote.endDate < %@) OR (ANY keynote.startDate <= %@ AND ANY keynote.endDate >= %@))",
                     UserKeynote.class, eventArguments2);
 
             if (!userKeynoteParser.parsePredicate().findAll().isEmpty()) {
@@ -249,7 +249,7 @@ public class SeminarAdapter1VM implements CollectionSection.CollectionSectionCom
             eventArguments3.add(event.realmGet$startDate());
             eventArguments3.add(event.realmGet$endDate());
 
-            NSPredicateParser<UserSeminar> userSeminarParser = new NSPredicateParser<UserSeminar>(Datastore.getInstance().realm, "scheduled == true AND (ANY seminar.id != %@) AND ((ANY seminar.startDate > %@ AND ANY seminar.startDate < %@) OR (ANY seminar.endDate > %@ AND ANY seminar.endDate < %@) OR (ANY seminar.startDate == %@ AND ANY seminar.endDate == %@))",
+            NSPredicateParser<UserSeminar> userSeminarParser = new NSPredicateParser<UserSeminar>(Datastore.getInstance().realm, "scheduled == true AND (ANY seminar.id != %@) AND ((ANY seminar.startDate > %@ AND ANY seminar.startDate < %@) OR (ANY seminar.endDate > %@ AND ANY seminar.endDate < %@) OR (ANY seminar.startDate <= %@ AND ANY seminar.endDate >= %@))",
                     UserSeminar.class, eventArguments3);
 
             if (!userSeminarParser.parsePredicate().findAll().isEmpty()) {
@@ -267,7 +267,7 @@ public class SeminarAdapter1VM implements CollectionSection.CollectionSectionCom
             eventArguments4.add(event.realmGet$startDate());
             eventArguments4.add(event.realmGet$endDate());
 
-            NSPredicateParser<UserWorkshop> userWorkshopParser = new NSPredicateParser<UserWorkshop>(Datastore.getInstance().realm, "scheduled == true AND ((ANY workshop.startDate > %@ AND ANY workshop.startDate < %@) OR (ANY workshop.endDate > %@ AND ANY workshop.endDate < %@) OR (ANY workshop.startDate == %@ AND ANY workshop.endDate == %@))",
+            NSPredicateParser<UserWorkshop> userWorkshopParser = new NSPredicateParser<UserWorkshop>(Datastore.getInstance().realm, "scheduled == true AND ((ANY workshop.startDate > %@ AND ANY workshop.startDate < %@) OR (ANY workshop.endDate > %@ AND ANY workshop.endDate < %@) OR (ANY workshop.startDate <= %@ AND ANY workshop.endDate >= %@))",
                     UserWorkshop.class, eventArguments4);
 
             if (!userWorkshopParser.parsePredicate().findAll().isEmpty()) {
