@@ -516,8 +516,12 @@ public class EventDetailAdapter extends BaseAdapter {
             // The subtitle is set and then hidden, so the row shows only the title and the player.
             viewHolderResource2.subtitleLabel.setVisibility(View.GONE);
 
-            // The player is initialized again each time the row is bound. The second argument,
-            // true, is passed to the library as its network-handling flag.
+            // The player is initialized once per inflated row. The second argument, true, is passed
+            // to the library as its network-handling flag.
+            if (viewHolderResource2.playerInitialized) {
+                return convertView;
+            }
+            viewHolderResource2.playerInitialized = true;
             viewHolderResource2.youtubePlayerView.initialize(new YouTubePlayerInitListener() {
                 @Override
                 public void onInitSuccess(@NonNull final YouTubePlayer initializedYouTubePlayer) {
@@ -527,16 +531,16 @@ public class EventDetailAdapter extends BaseAdapter {
                             Log.d("YoutubeId","linkUrl:"+item.linkUrl);
                             if (item.linkUrl != null) {
                                 try {
-                                    // The video id is whatever follows "v=" in a watch URL. If
+                                    // The video id is what follows "v=" up to any '&', '#' or '?'. If
                                     // that split finds nothing, the text after ".be/" in a short
                                     // link is tried. If both fail, no video is cued.
-                                    String videoId = item.linkUrl.split("v=")[1];
+                                    String videoId = item.linkUrl.split("v=")[1].split("[&#?]")[0];
                                     Log.d("YoutubeId", "videoId:" + videoId);
                                     // cueVideo loads the video at 0 s without starting playback.
                                     initializedYouTubePlayer.cueVideo(videoId, 0);
                                 } catch (Exception e) {
                                     try {
-                                        String videoId = item.linkUrl.split(".be/")[1];
+                                        String videoId = item.linkUrl.split(".be/")[1].split("[?&#]")[0];
                                         Log.d("YoutubeId", "videoId:" + videoId);
                                         initializedYouTubePlayer.cueVideo(videoId, 0);
                                     }catch (Exception e2){

@@ -237,7 +237,11 @@ public class FilmDetailAdapter extends BaseAdapter {
             // The information text is still set, but the row always hides it.
             holder.subtitleLabel.setVisibility(View.GONE);
 
-            // Youtube Player
+            // Youtube Player, initialised once per inflated row
+            if (holder.playerInitialized) {
+                return convertView;
+            }
+            holder.playerInitialized = true;
             holder.youtubePlayerView.initialize(new YouTubePlayerInitListener() {
                 @Override
                 public void onInitSuccess(@NonNull final YouTubePlayer initializedYouTubePlayer) {
@@ -264,7 +268,7 @@ public class FilmDetailAdapter extends BaseAdapter {
                                         // Short links put the id after ".be/", so ".be/abc" yields
                                         // "abc"; if neither form matches, the row keeps its player
                                         // with no video cued and nothing is logged.
-                                        String videoId = row.linkUrl.split(".be/")[1];
+                                        String videoId = row.linkUrl.split(".be/")[1].split("[?&#]")[0];
                                         Log.d("YoutubeId", "videoId:" + videoId);
                                         initializedYouTubePlayer.cueVideo(videoId, 0);
                                     } catch (Exception e1) {

@@ -248,7 +248,7 @@ public class SponsorDetailAdapter extends BaseAdapter {
                 try {
                     // split takes a regular expression, so the "." here
                     // matches any character, not only a dot.
-                    videoId = linkUrl.split(".be/")[1];
+                    videoId = linkUrl.split(".be/")[1].split("[?&#]")[0];
                     Log.d("YoutubeId", "videoId:" + videoId);
                     player.loadVideo(videoId, 0);
                 } catch (Exception e2) {
