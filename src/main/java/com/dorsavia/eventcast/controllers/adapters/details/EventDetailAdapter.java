@@ -453,22 +453,31 @@ public class EventDetailAdapter extends BaseAdapter {
         }else if(rowType == TYPE_EVENT_SCHEDULE_BUTTON_ROW){
             // The adapter holds just one schedule-button holder, which is the one most recently
             // bound. setUp and all its click handlers act on that holder.
+            boolean rebinding = ourScheduleButton != null;
             ourScheduleButton = viewHolderEventScheduleButton;
 
             if (object != null) {
-                // The first bind applies the stored state without animation, and its completion
-                // does nothing.
-                setUp(object.eventIsScheduled, object.eventAlertOffset, object.eventIsSyncedToCurrentDevicesDefaultCalendar, false, new CompletionHandler() {
+                // The first bind applies the stored state without animation, a rebind the
+                // adapter's current state; its completion does nothing.
+                Boolean isSchedule = object.eventIsScheduled;
+                Integer offset = object.eventAlertOffset;
+                Boolean onCal = object.eventIsSyncedToCurrentDevicesDefaultCalendar;
+                if (rebinding) {
+                    isSchedule = ourScheduleButtonIsSchedule;
+                    offset = ourScheduleButtonAlertOffset;
+                    onCal = ourScheduleButtonIsOnCal;
+                }
+                setUp(isSchedule, offset, onCal, false, new CompletionHandler() {
                     @Override
                     public void handle(String handleString) {
                     }
                 });
             }
         }else if(rowType == TYPE_EVENT_SMALL_DATE_LOCATION_ROW){
-            // The end date is formatted only when a start date exists. Without a start date, "Time
-            // TBD" is shown instead.
+            // The end date is shown only when it is set. Without a start date, "Time TBD" is shown
+            // instead.
             if (object.event.realmGet$startDate() != null) {
-                viewHolderEventSmallDateLocation.eventDateLabel.setText(TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$startDate())+" - "+TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$endDate()));
+                viewHolderEventSmallDateLocation.eventDateLabel.setText(TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$startDate())+(object.event.realmGet$endDate() != null ? " - "+TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$endDate()) : ""));
             }else{
                 viewHolderEventSmallDateLocation.eventDateLabel.setText("Time TBD");
             }

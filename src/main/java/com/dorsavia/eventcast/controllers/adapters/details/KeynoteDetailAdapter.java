@@ -257,11 +257,13 @@ public class KeynoteDetailAdapter extends BaseAdapter{
             }
             // Later calls to setUp and actuallySetUp act on this field. It must be bound before
             // they run, or they throw NullPointerException.
+            boolean rebinding = ourScheduleButton != null;
             ourScheduleButton = holder;
-            // Binding always runs without animation. The no-op handler means nothing is persisted
+            // Binding always runs without animation, from the saved flags the first time and from
+            // the adapter's current state after that. The no-op handler means nothing is persisted
             // just from showing the row.
             if (object != null)
-                setUp(object.eventIsScheduled, object.eventAlertOffset, object.eventIsSyncedToCurrentDevicesDefaultCalendar, false, new CompletionHandler() {
+                setUp(rebinding ? (Boolean) ourScheduleButtonIsSchedule : object.eventIsScheduled, rebinding ? ourScheduleButtonAlertOffset : object.eventAlertOffset, rebinding ? (Boolean) ourScheduleButtonIsOnCal : object.eventIsSyncedToCurrentDevicesDefaultCalendar, false, new CompletionHandler() {
                     @Override
                     public void handle(String result) {
 
@@ -278,16 +280,15 @@ public class KeynoteDetailAdapter extends BaseAdapter{
             } else {
                 holder = (ViewHolderRowEventSmallDateLocation) convertView.getTag();
             }
-            // Only the start date is checked. The end date is formatted as well, so it must be
-            // non-null whenever the start is.
+            // The end date is shown only when it is set.
             if (object.event.realmGet$startDate() != null)
-                holder.eventDateLabel.setText(TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$startDate()) + " - " + TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$endDate()));
+                holder.eventDateLabel.setText(TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$startDate()) + (object.event.realmGet$endDate() != null ? " - " + TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$endDate()) : ""));
             else
                 holder.eventDateLabel.setText("Time TBD");
 
-            // When a first keynote location exists, its location list must also be non-empty,
-            // because first() is read on it without a check.
-            if (object.event.realmGet$keynoteLocations().size() > 0 && object.event.realmGet$keynoteLocations().first() != null)
+            // Checks that the first keynote location is non-null and its location list is not
+            // empty.
+            if (object.event.realmGet$keynoteLocations().size() > 0 && object.event.realmGet$keynoteLocations().first() != null && object.event.realmGet$keynoteLocations().first().realmGet$location().size() > 0)
                 holder.eventLocationLabel.setText(object.event.realmGet$keynoteLocations().first().realmGet$location().first().realmGet$name());
             else
                 holder.eventLocationLabel.setText("Location TBD");
@@ -302,7 +303,7 @@ public class KeynoteDetailAdapter extends BaseAdapter{
 
                 // The map is set up only when the row is freshly inflated. A recycled location row
                 // keeps the map it was given before.
-                if (object.event.realmGet$keynoteLocations().size() > 0 && object.event.realmGet$keynoteLocations().first().realmGet$location().first() != null) {
+                if (object.event.realmGet$keynoteLocations().size() > 0 && object.event.realmGet$keynoteLocations().first().realmGet$location().size() > 0 && object.event.realmGet$keynoteLocations().first().realmGet$location().first() != null) {
                     final Location location = object.event.realmGet$keynoteLocations().first().realmGet$location().first();
                     if (location.realmGet$latitude() != null && location.realmGet$longitude() != null) {
                         // The coordinates are narrowed to float before building the LatLng, so
@@ -405,9 +406,8 @@ public class KeynoteDetailAdapter extends BaseAdapter{
             // Animations must be added to the set before start(). This call is what adds them.
             actuallySetUp(isScheduleObject, alertOffset, isOnCalObject, animatorSet);
             animatorSet.setDuration(300);
-            animatorSet.start();
-            // The listener is attached after start(). onAnimationEnd still arrives later on the UI
-            // thread, so the handler runs once the animation finishes.
+            // The listener is attached before start(), so the handler also runs for an empty set,
+            // which ends during start().
             animatorSet.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
@@ -423,6 +423,7 @@ public class KeynoteDetailAdapter extends BaseAdapter{
                 public void onAnimationRepeat(Animator animation) {
                 }
             });
+            animatorSet.start();
         } else {
             actuallySetUp(isScheduleObject, alertOffset, isOnCalObject, null);
             completionHandler.handle("done");
@@ -708,8 +709,8 @@ public class KeynoteDetailAdapter extends BaseAdapter{
             int OUR_WIDTH = metrics.widthPixels;
             int screenCenter = OUR_WIDTH / 2;
             int smallButtonCenter = (OUR_WIDTH / 3) / 2;
-            ourScheduleButton.alertButtonView.setX(0 - screenCenter/3 - 10);
-            ourScheduleButton.calButtonView.setX(0 - screenCenter/3 +10);
+            ourScheduleButton.alertButtonView.setTranslationX(0 - screenCenter/3 - 10);
+            ourScheduleButton.calButtonView.setTranslationX(0 - screenCenter/3 +10);
 
             alertAndCalendarOnlySetOnce = true;
         }

@@ -427,7 +427,6 @@ public class SeminarDetailAdapter extends BaseAdapter {
             AnimatorSet animatorSet = new AnimatorSet();
             actuallySetUp(isSchedule, offset, onCal, animatorSet);
             animatorSet.setDuration(300);
-            animatorSet.start();
             animatorSet.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -438,6 +437,7 @@ public class SeminarDetailAdapter extends BaseAdapter {
                 @Override public void onAnimationCancel(Animator animation) {}
                 @Override public void onAnimationRepeat(Animator animation) {}
             });
+            animatorSet.start();
         } else {
             actuallySetUp(isSchedule, offset, onCal,null);
             completionHandler.handle("done");
@@ -713,8 +713,8 @@ public class SeminarDetailAdapter extends BaseAdapter {
             int halfThird = (width/3)/2;
             int deltaBetweenButtons = width/6;
             // This does it for the alert button
-            ourScheduleButton.alertButtonView.setX(0 - deltaBetweenButtons - 10);
-            ourScheduleButton.calButtonView.setX(0 - deltaBetweenButtons + 10);
+            ourScheduleButton.alertButtonView.setTranslationX(0 - deltaBetweenButtons - 10);
+            ourScheduleButton.calButtonView.setTranslationX(0 - deltaBetweenButtons + 10);
             alertAndCalendarOnlySetOnce = true;
 
         }
