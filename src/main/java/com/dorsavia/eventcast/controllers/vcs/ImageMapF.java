@@ -118,10 +118,13 @@ public class ImageMapF extends Fragment implements Pin.PinDelegate, TouchImageVi
                 Collections.sort(locations, new Comparator<Location>() {
                     public int compare(final Location object1, final Location object2) {
 
-                        // Names that are null compare as equal to anything, so the ordering is
-                        // only consistent among locations that all have names.
+                        // Locations with a null name sort after all named ones.
                         if (object1.realmGet$name() != null && object2.realmGet$name() != null) {
                             return object1.realmGet$name().compareTo(object2.realmGet$name());
+                        } else if (object1.realmGet$name() != null) {
+                            return -1;
+                        } else if (object2.realmGet$name() != null) {
+                            return 1;
                         } else {
                             return 0;
                         }
