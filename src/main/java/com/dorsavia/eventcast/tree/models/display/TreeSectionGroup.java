@@ -409,15 +409,15 @@ public class TreeSectionGroup extends ParentableTreeObject implements Parentable
         }
         Map properties = (Map) dataSnapshot.getValue();
 
-        // Only Float values are accepted here, and any other numeric type leaves the margin null.
-        if (properties.get("marginAbove") instanceof Float) {
-            this.marginAbove = (Float) properties.get("marginAbove");
+        // Any Number is accepted and converted to Float; anything else leaves the margin null.
+        if (properties.get("marginAbove") instanceof Number) {
+            this.marginAbove = ((Number) properties.get("marginAbove")).floatValue();
         }
         else {
             this.marginAbove = null;
         }
-        if (properties.get("marginBelow") instanceof Float) {
-            this.marginBelow = (Float) properties.get("marginBelow");
+        if (properties.get("marginBelow") instanceof Number) {
+            this.marginBelow = ((Number) properties.get("marginBelow")).floatValue();
         }
         else {
             this.marginBelow = null;

@@ -146,8 +146,7 @@ public class TreeTabBar extends ParentableTreeObject implements ParentableTreeCo
                 // setup display relationships
                 for (DataSnapshot itemSnapshot : snapshot.child("displays").getChildren()) {
                     if (itemSnapshot.getValue() instanceof Map) {
-                        // Throws NullPointerException when "displayType" is missing.
-                        if (((Map) itemSnapshot.getValue()).get("displayType").equals("tab")) {
+                        if ("tab".equals(((Map) itemSnapshot.getValue()).get("displayType"))) {
                             try {
                                 TreeTab treeTab = new TreeTab(itemSnapshot);
                                 tabs.add(treeTab);

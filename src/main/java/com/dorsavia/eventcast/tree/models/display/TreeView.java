@@ -252,7 +252,7 @@ public class TreeView extends ParentableTreeObject implements ParentableTreeComp
             // check for list display
             for (DataSnapshot itemSnapshot : snapshot.child("displays").getChildren()) {
                 if (itemSnapshot.getValue() instanceof java.util.Map) {
-                    if (((java.util.Map) itemSnapshot.getValue()).get("displayType").equals("list")) {
+                    if ("list".equals(((java.util.Map) itemSnapshot.getValue()).get("displayType"))) {
                         try {
                             TreeList newList = new TreeList(itemSnapshot);
                             list = newList;
@@ -266,7 +266,7 @@ public class TreeView extends ParentableTreeObject implements ParentableTreeComp
             // setup display relationships
             for (DataSnapshot itemSnapshot : snapshot.child("displays").getChildren()) {
                 if (itemSnapshot.getValue() instanceof java.util.Map) {
-                    if (((java.util.Map) itemSnapshot.getValue()).get("displayType").equals("viewGroup")) {
+                    if ("viewGroup".equals(((java.util.Map) itemSnapshot.getValue()).get("displayType"))) {
                         try {
                             TreeViewGroup viewGroup = new TreeViewGroup(itemSnapshot);
                             viewGroups.add(viewGroup);

@@ -205,10 +205,7 @@ public class TreeViewGroup extends ParentableTreeObject implements ParentableTre
         // other only "listOption" entries, so any other displayType is dropped.
         for (DataSnapshot child : snapshot.child("displays").getChildren()) {
             if (child.getValue() instanceof Map) {
-                // A display map without a "displayType" entry makes get return null and equals
-                // throws a NullPointerException, which the IOError catch below does not stop, so
-                // the whole group fails to construct.
-                if (((Map<String,String>) child.getValue()).get("displayType").equals("view")) {
+                if ("view".equals(((Map<String,String>) child.getValue()).get("displayType"))) {
                     try {
                         TreeView childObject = new TreeView(child);
                         this.views.add(childObject);
@@ -221,7 +218,7 @@ public class TreeViewGroup extends ParentableTreeObject implements ParentableTre
 
         for (DataSnapshot child : snapshot.child("displays").getChildren()) {
             if (child.getValue() instanceof Map) {
-                if (((Map<String,String>) child.getValue()).get("displayType").equals("listOption")) {
+                if ("listOption".equals(((Map<String,String>) child.getValue()).get("displayType"))) {
                     try {
                         TreeListOption childObject = new TreeListOption(child);
                         this.listOptions.add(childObject);
