@@ -1,6 +1,7 @@
 package com.dorsavia.eventcast.controllers.vcs.details;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -92,7 +93,10 @@ public class AccommodationDetailActivity extends Activity {
 
                     Intent myIntent = new Intent(Intent.ACTION_VIEW);
                     myIntent.setData(Uri.parse(selectedLink.linkUrl));
-                    startActivity(myIntent);
+                    try {
+                        startActivity(myIntent);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.dorsavia.eventcast.controllers.vcs.details;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -103,7 +104,10 @@ public class SponsorDetailActivity extends Activity {
                     LinkVM linkVM = (LinkVM) sponsorDetailAdapter.getItem(position);
 
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(linkVM.linkUrl));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
 
                 }
                 if ((sponsorDetailAdapter.getItem(position)) instanceof SponsorOfferVM) {

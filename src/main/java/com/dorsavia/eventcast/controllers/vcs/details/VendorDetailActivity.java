@@ -1,6 +1,7 @@
 package com.dorsavia.eventcast.controllers.vcs.details;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -101,7 +102,10 @@ public class VendorDetailActivity extends Activity {
                     LinkVM linkVM = (LinkVM) vendorDetailAdapter.getItem(position);
 
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(linkVM.linkUrl));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
 
                 }
 
