@@ -267,8 +267,10 @@ public class EventDetailVM {
 
 
         // Date
-        String dateDate = TimeHelper.getInstance().dayDateFormatter.format(event.realmGet$startDate());
-        array.add(new SubtitleVM(dateDate));
+        if (event.realmGet$startDate() != null) {
+            String dateDate = TimeHelper.getInstance().dayDateFormatter.format(event.realmGet$startDate());
+            array.add(new SubtitleVM(dateDate));
+        }
 
         array.add("*EventSmallDateLocationCVC");
 

@@ -97,7 +97,9 @@ public class SeminarDetailVM {
 
         // Strings starting with "*" are passed as row markers rather than view models.
         objects.add("*EventScheduleButtonCVC");
-        objects.add(new SubtitleVM(TimeHelper.getInstance().dayDateFormatter.format(event.realmGet$startDate())));
+        if (event.realmGet$startDate() != null) {
+            objects.add(new SubtitleVM(TimeHelper.getInstance().dayDateFormatter.format(event.realmGet$startDate())));
+        }
         objects.add( "*EventSmallDateLocationCVC");
 
 
