@@ -7,7 +7,9 @@ import android.view.View;
 
 import com.dorsavia.eventcast.AppHost;
 import com.dorsavia.eventcast.application.MainActivity;
+import com.dorsavia.eventcast.edits.Screen;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,17 @@ public class TabBarTest {
 
     @Test
     public void tappingATabShowsThatTabsScreenOnly() throws Exception {
+        // A display without a displayType, at the root, in the tab bar, a tab, a view group, a view and a sapling, is skipped.
+        JSONObject data = Screen.sampleFirebase();
+        JSONObject tree = data.getJSONObject("trees").getJSONObject("sample-tree").getJSONObject("_v1_0");
+        JSONObject tabBar = tree.getJSONObject("displays").getJSONObject("mainTabBar");
+        JSONObject tab = tabBar.getJSONObject("displays").getJSONObject("tabInfo");
+        JSONObject viewGroup = tab.getJSONObject("displays").getJSONObject("vgInfo");
+        JSONObject view = viewGroup.getJSONObject("displays").getJSONObject("viewAbout");
+        for (JSONObject parent : new JSONObject[] {tree, tabBar, tab, viewGroup, view, tree.getJSONObject("saplings").getJSONObject("venueSapling")}) {
+            parent.getJSONObject("displays").put("stray", new JSONObject().put("sortOrder", 9));
+        }
+        Screen.serve(data);
         AppHost.startServer();
         MainActivity activity = AppHost.launchToTabBar();
         View screen = activity.getWindow().getDecorView();
