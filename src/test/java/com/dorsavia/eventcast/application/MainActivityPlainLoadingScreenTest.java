@@ -1,6 +1,7 @@
 package com.dorsavia.eventcast.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -42,5 +43,10 @@ public class MainActivityPlainLoadingScreenTest {
         MainActivity second = AppHost.launch(null).get();
         assertEquals(View.INVISIBLE, second.findViewById(R.id.textView3).getVisibility());
         assertEquals(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY), MainActivityStartTest.loaderTint(second));
+
+        // A cached tint that the parser does not accept leaves the loader untinted, and the launch goes on.
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putString("treeConfigurationsLoadingScreenType", "brandSponsorPowered")
+                .putString("treeConfigurationsLoadingScreenTintColor", "notacolor").commit();
+        assertNotNull(AppHost.launch(null).get());
     }
 }
