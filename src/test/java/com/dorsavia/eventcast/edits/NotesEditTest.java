@@ -39,5 +39,10 @@ public class NotesEditTest {
 
         ActivityController<?> again = Screen.open(main, "My notes");
         assertEquals("Bring the slides", ((EditText) again.get().findViewById(R.id.edittext)).getText().toString());
+
+        // Only stopped, as the system may end a stopped screen without onDestroy, the note is kept too.
+        ((EditText) again.get().findViewById(R.id.edittext)).setText("Bring the charger");
+        again.pause().stop();
+        assertEquals("Bring the charger", ((EditText) Screen.open(main, "My notes").get().findViewById(R.id.edittext)).getText().toString());
     }
 }
