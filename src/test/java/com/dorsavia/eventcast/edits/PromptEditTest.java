@@ -71,7 +71,8 @@ public class PromptEditTest {
         assertTrue(AppHost.waitFor(() -> Screen.stored("userUserSetting", "userSetting", "userSetting-1", "valid", true) != null, 10000));
         Intent[] intent = new Intent[1];
         assertTrue(AppHost.waitFor(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000));
-        Activity prompt = Robolectric.buildActivity(PromptActivity.class, intent[0]).setup().get();
+        // Recreated, as on a rotation, the prompt shows again.
+        Activity prompt = Robolectric.buildActivity(PromptActivity.class, intent[0]).setup().recreate().get();
         assertTrue(AppHost.texts(prompt.getWindow().getDecorView()).toString(), AppHost.texts(prompt.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Welcome", "Tell us who you are", "Attendee", "Speaker")));
         choose(prompt, "Attendee");
 
