@@ -37,7 +37,7 @@ public class NestedConditionTest {
 
     /**
      * Conditions that nest a group without a path: all [A, B] needs both, any [A, B] one. In the tree, on Info-tab
-     * paragraphs; from the sync server, on the prompts of a showPrompts service, whose groups list their entries under
+     * paragraphs, beside one that needs the push permission not denied; from the sync server, on the prompts of a showPrompts service, whose groups list their entries under
      * childAll / childAny: only the prompt whose groups pass is started.
      */
     @Test
@@ -51,7 +51,10 @@ public class NestedConditionTest {
                 .getJSONObject("listAbout").getJSONObject("displays").getJSONObject("sgWelcome").getJSONObject("displays").getJSONObject("secActions").getJSONObject("displays")
                 .put("allBoth", paragraph("All of A and B hold", "all", holds, holds))
                 .put("allOne", paragraph("All of A and B, B fails", "all", holds, fails))
-                .put("anyOne", paragraph("Any of A and B, B holds", "any", fails, holds));
+                .put("anyOne", paragraph("Any of A and B, B holds", "any", fails, holds))
+                .put("notDenied", new JSONObject().put("displayType", "sectionPart").put("type", "paragraph").put("sortOrder", 12).put("paragraph", "Push is not denied")
+                        .put("condition", new JSONObject().put("all", new JSONObject().put("a0", new JSONObject(holds.toString().replace("deviceCurrentDate", "pushNotificationPermission")
+                                .replace("greaterThan", "notEquals").replace("\"0\"", "\"denied\""))))));
         data.getJSONObject("trees").getJSONObject("sample-tree").getJSONObject("_v1_0").getJSONObject("services")
                 .put("nestedPrompts", new JSONObject().put("type", "showPrompts").put("promptIds", new JSONArray().put("prompt-allFails").put("prompt-anyFails").put("prompt-groupsHold")));
         Screen.serve(data);
@@ -78,7 +81,8 @@ public class NestedConditionTest {
         assertTrue(AppHost.waitFor(() -> AppHost.find(root, "The app is live.") != null, 10000));
 
         ArrayList<String> texts = AppHost.texts(root);
-        assertEquals(Arrays.asList(true, false, true), Arrays.asList(texts.contains("All of A and B hold"), texts.contains("All of A and B, B fails"), texts.contains("Any of A and B, B holds")));
+        assertEquals(Arrays.asList(true, false, true, true), Arrays.asList(texts.contains("All of A and B hold"), texts.contains("All of A and B, B fails"), texts.contains("Any of A and B, B holds"),
+                texts.contains("Push is not denied")));
     }
 
     /** A synced SubCondition with a path and a check, taken from the tree condition. */
