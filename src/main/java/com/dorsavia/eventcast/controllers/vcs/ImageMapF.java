@@ -1,5 +1,6 @@
 package com.dorsavia.eventcast.controllers.vcs;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
@@ -150,10 +151,10 @@ public class ImageMapF extends Fragment implements Pin.PinDelegate, TouchImageVi
         super.onResume();
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // A selection id from the result overrides the current one only when present; the map then
         // zooms 2x centered on that pin's first map location, in fractional coordinates.
-        if (i == REQ_CODE && i2 == -1) {
+        if (requestCode == REQ_CODE && resultCode == Activity.RESULT_OK) {
 
             if (intent.getStringExtra("locationId") != null) {
                 this.locationIdSelected = intent.getStringExtra("locationId");
