@@ -457,11 +457,11 @@ public class CollectionSectionGroup
 
         // These are raw helper results, not the sorted list. A helper returning null contributes
         // nothing here instead of stopping the count.
-        ArrayList<Object> deepDiveIAmLookingForThissada = new ArrayList<Object>();
+        ArrayList<Object> allHelperResults = new ArrayList<Object>();
         for (DatastoreObjectQueryHelper list : datastoreObjectQueryHelpers) {
-            ArrayList<Object> listIfWeNeedIt = list.filteredResults();
-            if (listIfWeNeedIt != null) {
-                deepDiveIAmLookingForThissada.addAll(listIfWeNeedIt);
+            ArrayList<Object> helperResults = list.filteredResults();
+            if (helperResults != null) {
+                allHelperResults.addAll(helperResults);
             }
         }
 
@@ -472,7 +472,7 @@ public class CollectionSectionGroup
                 // pageAmount 10 and maxPageReached 1 leave 15, so the label reads "Next 10". When
                 // 10 or fewer remain, it reads "Last". The label is a row after the items; a tap
                 // on it shows the next page.
-                int amountDown = deepDiveIAmLookingForThissada.size() - ((maxPageReached + 1) * pageAmount);
+                int amountDown = allHelperResults.size() - ((maxPageReached + 1) * pageAmount);
                 if (amountDown > 0) {
                     int amountTitle = amountDown >= pageAmount ? pageAmount : amountDown;
                     String title = "Show " + (amountTitle < pageAmount ? "Last" : "Next") + " " +
@@ -481,7 +481,7 @@ public class CollectionSectionGroup
                 }
             } else {
 
-                int amountUp = deepDiveIAmLookingForThissada.size() - ((maxPageReached + 1) * pageAmount);
+                int amountUp = allHelperResults.size() - ((maxPageReached + 1) * pageAmount);
                 if (amountUp > 0) {
                     int amountTitle = amountUp >= pageAmount ? pageAmount : amountUp;
                     String title = "Show " + (amountTitle < pageAmount ? "Last" : "Previous") + " " +
