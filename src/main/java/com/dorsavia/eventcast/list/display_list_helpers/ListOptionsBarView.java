@@ -136,7 +136,7 @@ public class ListOptionsBarView extends RecyclerView {
                         int width = displayMetrics.widthPixels;
 
                         // The side margin is 0dp, so the cells span the whole screen width.
-                        float px10 = (Float) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, r.getDisplayMetrics());
+                        float sideMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, r.getDisplayMetrics());
 
                         Log.d("turning", "width:" + width);
 
@@ -151,13 +151,13 @@ public class ListOptionsBarView extends RecyclerView {
                             between = (float) 0;
                         }
 
-                        between = (Float) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, between, r.getDisplayMetrics());
+                        between = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, between, r.getDisplayMetrics());
 
-                        Log.d("turning", "px10:" + px10);
+                        Log.d("turning", "sideMargin:" + sideMargin);
                         Log.d("turning", "between:" + between);
                         Log.d("turning", "listOption.ids.size:" + listOption.ids.size());
 
-                        Float widthForCell = (width - px10 - px10 - between) / listOption.ids.size();
+                        Float widthForCell = (width - sideMargin - sideMargin - between) / listOption.ids.size();
                         Log.d("turning", "widthForCell:" + widthForCell);
 
                         RecyclerView.LayoutParams layoutParams = new LayoutParams(widthForCell.intValue() , (int) h);
@@ -235,7 +235,7 @@ public class ListOptionsBarView extends RecyclerView {
                     listOptionCVC.iconImageView.setVisibility(INVISIBLE);
                     listOptionCVC.iconImageViewCheckmark.setVisibility(VISIBLE);
                 } else {
-                    Float px30 = (Float) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30, MainActivityHelper.getInstance().mainActivity.getResources().getDisplayMetrics());
+                    Float px30 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30, MainActivityHelper.getInstance().mainActivity.getResources().getDisplayMetrics());
                     RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) listOptionCVC.titleLabel.getLayoutParams();
                     RecyclerView.LayoutParams layoutParams2 = new LayoutParams(layoutParams1.width, layoutParams1.height);
                     listOptionCVC.itemView.setLayoutParams(layoutParams2);
