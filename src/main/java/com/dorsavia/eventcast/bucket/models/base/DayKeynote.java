@@ -70,14 +70,14 @@ public class DayKeynote extends RealmObject implements DatastoreObject, com_dors
      * Applies one server JSON record. Dates come first, then the relationships, which resolve ids
      * through objs and newObjs. placeholder and clientEdits are never read from the JSON.
      */
-    public void updateValues(JSONObject objct, Realm realm, Map<String, RealmObject> objs, Map<String, RealmObject> newObjs) {
-        DatastoreServerHelper.setDateFromNumber(objct, "createdAt", "createdAt", this, DayKeynote.class);
-        DatastoreServerHelper.setDateFromNumber(objct, "updatedAt", "updatedAt", this, DayKeynote.class);
+    public void updateValues(JSONObject jsonObject, Realm realm, Map<String, RealmObject> objs, Map<String, RealmObject> newObjs) {
+        DatastoreServerHelper.setDateFromNumber(jsonObject, "createdAt", "createdAt", this, DayKeynote.class);
+        DatastoreServerHelper.setDateFromNumber(jsonObject, "updatedAt", "updatedAt", this, DayKeynote.class);
 
         // Links this record through the "dayKeynotes" list on Day, since the "day" field itself is
         // a read-only inverse.
-        DatastoreServerHelper.setRealmRelationships(objct, "day", Day.class, Day.class, DayKeynote.class, "dayKeynotes", "day", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
-        DatastoreServerHelper.setRealmRelationships(objct, "keynote", Keynote.class, Keynote.class, DayKeynote.class, "dayKeynotes", "keynote", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "day", Day.class, Day.class, DayKeynote.class, "dayKeynotes", "day", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "keynote", Keynote.class, Keynote.class, DayKeynote.class, "dayKeynotes", "keynote", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
     }
 
     @Override

@@ -70,14 +70,14 @@ public class DaySeminar extends RealmObject implements DatastoreObject, com_dors
      * already-loaded objs and the batch's newObjs. placeholder and clientEdits are left as they
      * were.
      */
-    public void updateValues(JSONObject objct, Realm realm, Map<String, RealmObject> objs, Map<String, RealmObject> newObjs) {
-        DatastoreServerHelper.setDateFromNumber(objct, "createdAt", "createdAt", this, DaySeminar.class);
-        DatastoreServerHelper.setDateFromNumber(objct, "updatedAt", "updatedAt", this, DaySeminar.class);
+    public void updateValues(JSONObject jsonObject, Realm realm, Map<String, RealmObject> objs, Map<String, RealmObject> newObjs) {
+        DatastoreServerHelper.setDateFromNumber(jsonObject, "createdAt", "createdAt", this, DaySeminar.class);
+        DatastoreServerHelper.setDateFromNumber(jsonObject, "updatedAt", "updatedAt", this, DaySeminar.class);
 
         // Writes go to Day.daySeminars, because the local "day" field is a computed inverse and
         // cannot be set.
-        DatastoreServerHelper.setRealmRelationships(objct, "day", Day.class, Day.class, DaySeminar.class, "daySeminars", "day", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
-        DatastoreServerHelper.setRealmRelationships(objct, "seminar", Seminar.class, Seminar.class, DaySeminar.class, "daySeminars", "seminar", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "day", Day.class, Day.class, DaySeminar.class, "daySeminars", "day", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "seminar", Seminar.class, Seminar.class, DaySeminar.class, "daySeminars", "seminar", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
     }
 
     @Override

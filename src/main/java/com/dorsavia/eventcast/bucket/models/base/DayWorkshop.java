@@ -69,13 +69,13 @@ public class DayWorkshop extends RealmObject implements DatastoreObject, com_dor
      * Merges one server JSON object. The dates are set before the links, which resolve ids through
      * objs and newObjs. placeholder and clientEdits are not touched.
      */
-    public void updateValues(JSONObject objct, Realm realm, Map<String, RealmObject> objs, Map<String, RealmObject> newObjs) {
-        DatastoreServerHelper.setDateFromNumber(objct, "createdAt", "createdAt", this, DayWorkshop.class);
-        DatastoreServerHelper.setDateFromNumber(objct, "updatedAt", "updatedAt", this, DayWorkshop.class);
+    public void updateValues(JSONObject jsonObject, Realm realm, Map<String, RealmObject> objs, Map<String, RealmObject> newObjs) {
+        DatastoreServerHelper.setDateFromNumber(jsonObject, "createdAt", "createdAt", this, DayWorkshop.class);
+        DatastoreServerHelper.setDateFromNumber(jsonObject, "updatedAt", "updatedAt", this, DayWorkshop.class);
 
         // The link is stored in Day.dayWorkshops. The local "day" field only reflects it.
-        DatastoreServerHelper.setRealmRelationships(objct, "day", Day.class, Day.class, DayWorkshop.class, "dayWorkshops", "day", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
-        DatastoreServerHelper.setRealmRelationships(objct, "workshop", Workshop.class, Workshop.class, DayWorkshop.class, "dayWorkshops", "workshop", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "day", Day.class, Day.class, DayWorkshop.class, "dayWorkshops", "day", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "workshop", Workshop.class, Workshop.class, DayWorkshop.class, "dayWorkshops", "workshop", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
     }
 
     @Override

@@ -74,23 +74,23 @@ public class Device extends RealmObject implements DatastoreObject, com_dorsavia
      * strings, then relationships, so scalar fields are in place before links resolve ids through
      * objs and newObjs. placeholder and clientEdits are not read from the JSON.
      */
-    public void updateValues(JSONObject objct, Realm realm, Map<String, RealmObject> objs, Map<String, RealmObject> newObjs) {
-        DatastoreServerHelper.setDateFromNumber(objct, "createdAt", "createdAt", this, Device.class);
-        DatastoreServerHelper.setDateFromNumber(objct, "updatedAt", "updatedAt", this, Device.class);
+    public void updateValues(JSONObject jsonObject, Realm realm, Map<String, RealmObject> objs, Map<String, RealmObject> newObjs) {
+        DatastoreServerHelper.setDateFromNumber(jsonObject, "createdAt", "createdAt", this, Device.class);
+        DatastoreServerHelper.setDateFromNumber(jsonObject, "updatedAt", "updatedAt", this, Device.class);
 
         // The JSON key and the field name are passed separately. They are identical for every
         // string on this model.
-        DatastoreServerHelper.setString(objct, "androidInstanceId", "androidInstanceId", this, Device.class);
-        DatastoreServerHelper.setString(objct, "iosIdentifierForVendor", "iosIdentifierForVendor", this, Device.class);
-        DatastoreServerHelper.setString(objct, "manufacturer", "manufacturer", this, Device.class);
-        DatastoreServerHelper.setString(objct, "model", "model", this, Device.class);
-        DatastoreServerHelper.setString(objct, "name", "name", this, Device.class);
-        DatastoreServerHelper.setString(objct, "osType", "osType", this, Device.class);
-        DatastoreServerHelper.setString(objct, "osVersion", "osVersion", this, Device.class);
+        DatastoreServerHelper.setString(jsonObject, "androidInstanceId", "androidInstanceId", this, Device.class);
+        DatastoreServerHelper.setString(jsonObject, "iosIdentifierForVendor", "iosIdentifierForVendor", this, Device.class);
+        DatastoreServerHelper.setString(jsonObject, "manufacturer", "manufacturer", this, Device.class);
+        DatastoreServerHelper.setString(jsonObject, "model", "model", this, Device.class);
+        DatastoreServerHelper.setString(jsonObject, "name", "name", this, Device.class);
+        DatastoreServerHelper.setString(jsonObject, "osType", "osType", this, Device.class);
+        DatastoreServerHelper.setString(jsonObject, "osVersion", "osVersion", this, Device.class);
 
         // A to-many link with "device" as its counterpart on Installation. The class arguments run
         // target, owner, target, unlike the Day join models.
-        DatastoreServerHelper.setRealmRelationships(objct, "installations", Installation.class, Device.class, Installation.class, "installations", "device", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "installations", Installation.class, Device.class, Installation.class, "installations", "device", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
     }
 
     @Override

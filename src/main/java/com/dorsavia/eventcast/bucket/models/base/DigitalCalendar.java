@@ -74,20 +74,20 @@ public class DigitalCalendar extends RealmObject implements DatastoreObject, com
      * Group link last. Ids resolve through objs, the existing objects, and newObjs, the objects
      * created in this batch. placeholder and clientEdits are not read from the JSON.
      */
-    public void updateValues(JSONObject objct, Realm realm, Map<String, RealmObject> objs, Map<String, RealmObject> newObjs) {
-        DatastoreServerHelper.setDateFromNumber(objct, "createdAt", "createdAt", this, DigitalCalendar.class);
-        DatastoreServerHelper.setDateFromNumber(objct, "updatedAt", "updatedAt", this, DigitalCalendar.class);
+    public void updateValues(JSONObject jsonObject, Realm realm, Map<String, RealmObject> objs, Map<String, RealmObject> newObjs) {
+        DatastoreServerHelper.setDateFromNumber(jsonObject, "createdAt", "createdAt", this, DigitalCalendar.class);
+        DatastoreServerHelper.setDateFromNumber(jsonObject, "updatedAt", "updatedAt", this, DigitalCalendar.class);
 
-        DatastoreServerHelper.setString(objct, "information", "information", this, DigitalCalendar.class);
-        DatastoreServerHelper.setString(objct, "title", "title", this, DigitalCalendar.class);
+        DatastoreServerHelper.setString(jsonObject, "information", "information", this, DigitalCalendar.class);
+        DatastoreServerHelper.setString(jsonObject, "title", "title", this, DigitalCalendar.class);
 
         // "calendar" names the field on DigitalCalendarEvent that points back here. The tag and
         // track calls below follow the same pattern.
-        DatastoreServerHelper.setRealmRelationships(objct, "calendarEvents", DigitalCalendarEvent.class, DigitalCalendar.class, DigitalCalendarEvent.class, "calendarEvents", "calendar", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
-        DatastoreServerHelper.setRealmRelationships(objct, "calendarTags", DigitalCalendarTag.class, DigitalCalendar.class, DigitalCalendarTag.class, "calendarTags", "calendar", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
-        DatastoreServerHelper.setRealmRelationships(objct, "calendarTracks", DigitalCalendarTrack.class, DigitalCalendar.class, DigitalCalendarTrack.class, "calendarTracks", "calendar", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "calendarEvents", DigitalCalendarEvent.class, DigitalCalendar.class, DigitalCalendarEvent.class, "calendarEvents", "calendar", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "calendarTags", DigitalCalendarTag.class, DigitalCalendar.class, DigitalCalendarTag.class, "calendarTags", "calendar", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "calendarTracks", DigitalCalendarTrack.class, DigitalCalendar.class, DigitalCalendarTrack.class, "calendarTracks", "calendar", DatastoreObjectsHelper.RelationshipType.ToMany, realm, objs, newObjs, this);
         // ToOne with a null inverse name: only this side stores the link.
-        DatastoreServerHelper.setRealmRelationships(objct, "group", Group.class, DigitalCalendar.class, Group.class, "group", null, DatastoreObjectsHelper.RelationshipType.ToOne, realm, objs, newObjs, this);
+        DatastoreServerHelper.setRealmRelationships(jsonObject, "group", Group.class, DigitalCalendar.class, Group.class, "group", null, DatastoreObjectsHelper.RelationshipType.ToOne, realm, objs, newObjs, this);
     }
 
     @Override
