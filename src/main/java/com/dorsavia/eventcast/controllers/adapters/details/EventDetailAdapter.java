@@ -191,14 +191,14 @@ public class EventDetailAdapter extends BaseAdapter {
         }else if(getItem(position) instanceof LinkVM){
             return TYPE_LINK_ROW;
         }else if(getItem(position) instanceof String){
-            String stringObject = (String) getItem(position);
-            if (stringObject.equals("*EventScheduleButtonCVC")) {
+            String rowMarker = (String) getItem(position);
+            if (rowMarker.equals("*EventScheduleButtonCVC")) {
                 return TYPE_EVENT_SCHEDULE_BUTTON_ROW;
-            }else if(stringObject.equals("*EventSmallDateLocationCVC")){
+            }else if(rowMarker.equals("*EventSmallDateLocationCVC")){
                 return TYPE_EVENT_SMALL_DATE_LOCATION_ROW;
-            }else if(stringObject.equals("*EventLocationCVC")){
+            }else if(rowMarker.equals("*EventLocationCVC")){
                 return TYPE_EVENT_LOCATION_ROW;
-            }else if(stringObject.equals("*EventLocationDirectionsLink")){
+            }else if(rowMarker.equals("*EventLocationDirectionsLink")){
                 return TYPE_EVENT_LOCATION_DIRECTIONS_ROW;
             }
         }else if(getItem(position) instanceof DigitalMap){

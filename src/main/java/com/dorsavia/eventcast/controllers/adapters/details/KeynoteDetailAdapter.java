@@ -142,12 +142,12 @@ public class KeynoteDetailAdapter extends BaseAdapter{
         else if (this.getItem(position) instanceof LinkVM)
             return TYPE_LINK_ROW;
         else if (this.getItem(position) instanceof String) {
-            String CVC = (String)this.getItem(position);
-            if (CVC.equals("*EventScheduleButtonCVC"))
+            String rowMarker = (String)this.getItem(position);
+            if (rowMarker.equals("*EventScheduleButtonCVC"))
                 return TYPE_EVENT_SCHEDULE_BUTTON_ROW;
-            else if (CVC.equals("*EventSmallDateLocationCVC"))
+            else if (rowMarker.equals("*EventSmallDateLocationCVC"))
                 return TYPE_EVENT_SMALL_DATE_LOCATION_ROW;
-            else if (CVC.equals("*EventLocationCVC"))
+            else if (rowMarker.equals("*EventLocationCVC"))
                 return TYPE_EVENT_LOCATION_ROW;
         } else if (this.getItem(position) instanceof EventTrackVM)
             return TYPE_EVENT_TRACK_ROW;

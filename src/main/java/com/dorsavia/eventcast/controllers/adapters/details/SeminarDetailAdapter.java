@@ -142,12 +142,12 @@ public class SeminarDetailAdapter extends BaseAdapter {
         } if (getItem(position) instanceof LinkVM) {
             return TYPE_LINK_ROW;
         } if (getItem(position) instanceof String) {
-            String adapterThingRawString = (String)getItem(position);
-            if (adapterThingRawString.equals("*EventScheduleButtonCVC")) {
+            String rowMarker = (String)getItem(position);
+            if (rowMarker.equals("*EventScheduleButtonCVC")) {
                 return TYPE_EVENT_SCHEDULE_BUTTON_ROW;
-            } else if (adapterThingRawString.equals("*EventSmallDateLocationCVC")) {
+            } else if (rowMarker.equals("*EventSmallDateLocationCVC")) {
                 return TYPE_EVENT_SMALL_DATE_LOCATION_ROW;
-            } else if (adapterThingRawString.equals("*EventLocationCVC")) {
+            } else if (rowMarker.equals("*EventLocationCVC")) {
                 return TYPE_EVENT_LOCATION_ROW;
             }
         } if (getItem(position) instanceof EventTrackVM) {
