@@ -114,9 +114,9 @@ public class CalendarHelper {
 
                         // The id built here has the form ANDROID_ID + "–" + row id, for example
                         // "abc–42", and is returned for the caller to keep.
-                        String fulleventid = Settings.Secure.getString(EventCastApplication.getContext().getContentResolver(), Settings.Secure.ANDROID_ID)+ "\u2013" + uri.getLastPathSegment();
+                        String fullEventId = Settings.Secure.getString(EventCastApplication.getContext().getContentResolver(), Settings.Secure.ANDROID_ID)+ "\u2013" + uri.getLastPathSegment();
                         Log.d("Calendar", "ID: "+uri.getLastPathSegment());
-                        return fulleventid;
+                        return fullEventId;
 
 
                     } catch (SecurityException se) {

@@ -48,13 +48,13 @@ public class ExtendedNavigation2F extends Fragment implements ListF.ParentListOp
      * Returns every option except the given one, compared by identity.
      */
     @Override
-    public ArrayList<ListOption> siblingListOptions(ListOption aListOtpion)
+    public ArrayList<ListOption> siblingListOptions(ListOption aListOption)
     {
         ArrayList<ListOption> options = new ArrayList<>();
 
         for (ListOption list : listOptions)
         {
-            if (list != aListOtpion)
+            if (list != aListOption)
                 options.add(list);
         }
         return options;

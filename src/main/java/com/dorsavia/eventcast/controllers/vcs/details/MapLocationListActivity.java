@@ -47,7 +47,7 @@ public class MapLocationListActivity extends FragmentActivity {
 
         this.locationListView.setOnTouchListener(new View.OnTouchListener() {
             @Override
-            public boolean onTouch(View vieww, MotionEvent eventt) {
+            public boolean onTouch(View view, MotionEvent event) {
                 //Hide the keyboard
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 inputManager.hideSoftInputFromWindow(searchView.getWindowToken(), 0);

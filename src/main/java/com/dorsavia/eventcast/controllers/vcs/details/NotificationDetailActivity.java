@@ -83,8 +83,8 @@ public class NotificationDetailActivity extends ListA implements DatastoreObject
 
         // The receiver is registered on the application context's LocalBroadcastManager, not this
         // activity's, and is unregistered in onDestroy.
-        IntentFilter filtercm = new IntentFilter("pollCountsChanged");
-        LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(pollCountsChangedReceiver, filtercm);
+        IntentFilter pollCountsChangedFilter = new IntentFilter("pollCountsChanged");
+        LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(pollCountsChangedReceiver, pollCountsChangedFilter);
     }
     private BroadcastReceiver pollCountsChangedReceiver;
     private Handler handler;
