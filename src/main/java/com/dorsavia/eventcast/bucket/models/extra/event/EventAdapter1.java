@@ -72,8 +72,7 @@ implements View.OnClickListener
         View mainView = null;
 
         switch (viewType) {
-            // Matches TYPE_EVENT_ROW, the only type getItemViewType returns.
-            case 0:
+            case TYPE_EVENT_ROW:
 
                 mainView = mInflater.inflate(R.layout.row_event, parent, false);
                 break;
@@ -286,6 +285,6 @@ implements View.OnClickListener
 
     @Override
     public int getItemViewType(int position) {
-        return 0;
+        return TYPE_EVENT_ROW;
     }
 }

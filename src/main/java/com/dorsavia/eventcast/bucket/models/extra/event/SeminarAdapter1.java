@@ -73,7 +73,7 @@ public class SeminarAdapter1 extends RecyclerView.Adapter<Seminar1ViewHolder> im
     public int getItemViewType(int position) {
         // There is only one row type, TYPE_EVENT_ROW, so the switch statements below always take
         // that case.
-        return 0;
+        return TYPE_EVENT_ROW;
     }
 
     @Override
