@@ -664,8 +664,8 @@ public class MainActivity extends FragmentActivity implements ServicesManager.Se
             }
 
             // make sure the manager singletons exist before the tree loads
-            LocalNotificationsManager localNotificationsManager = LocalNotificationsManager.getInstance();
-            AudienceManager audienceManager = AudienceManager.getInstance();
+            LocalNotificationsManager.getInstance();
+            AudienceManager.getInstance();
             TrackManager.getInstance();
             GroupManager.getInstance();
 

@@ -157,7 +157,6 @@ public class CalendarHelper {
                     long eventID = Long.parseLong(id2);
 
 
-                    ContentValues deleteEventEvent = new ContentValues();
                     Uri deleteUri = null;
                     deleteUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventID);
 

@@ -132,7 +132,6 @@ public class ExtendedNavigation1F extends Fragment
 		super.onViewCreated(view, savedInstanceState);
 
 		FrameLayout frame = (FrameLayout) getView().findViewById(R.id.frame2);
-		String stuffs = (String) getTag();
 
 		//Never have two frames with the same ID
 		frame.setId(Integer.parseInt(getTag()) + 812);

@@ -152,8 +152,6 @@ public class GoogleMapF extends Fragment {
                     e.printStackTrace();
                 }
 
-                String myMapId = mapId;
-
                 gMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
                     @Override
                     public boolean onMarkerClick(final Marker marker)

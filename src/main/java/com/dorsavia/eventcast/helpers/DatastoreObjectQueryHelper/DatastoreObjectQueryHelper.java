@@ -181,7 +181,6 @@ public class DatastoreObjectQueryHelper<T extends RealmObject> {
         Sort[] orders = new Sort[sortOrders.size()];
         orders = sortOrders.toArray(orders);
 
-        Class<T> objectYype = objectType;
 
         try{
             if (parsedFilterString.equals("") == false){

@@ -62,9 +62,9 @@ public class SeminarDetailActivity extends Activity {
 
         // getBoolean returns false for a missing key, so each flag is off unless the caller sets
         // it.
-        iconDrivenHeader = (Boolean) extras.getBoolean("iconDrivenHeader");
-        usesImGoingLanguage = (Boolean) extras.getBoolean("usesImGoingLanguage");
-        alertAndCalendarOnly = (Boolean) extras.getBoolean("alertAndCalendarOnly");
+        iconDrivenHeader = extras.getBoolean("iconDrivenHeader");
+        usesImGoingLanguage = extras.getBoolean("usesImGoingLanguage");
+        alertAndCalendarOnly = extras.getBoolean("alertAndCalendarOnly");
 
         // Realm's findFirst returns null when no Seminar has this id.
         event = Datastore.getInstance().realm.where(Seminar.class)
