@@ -280,7 +280,7 @@ public class ImageMapF extends Fragment implements Pin.PinDelegate, TouchImageVi
 
         // A NaN zoomed rect means the image has no usable size yet; the full unit rect is used
         // instead, and pins are kept hidden.
-        if (Float.isNaN((float)currentRect.left)) {
+        if (Float.isNaN(currentRect.left)) {
             currentRect = new RectF(0, 0, 1, 1);
             showPins = false;
         }

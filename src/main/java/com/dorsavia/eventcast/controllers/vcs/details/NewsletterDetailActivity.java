@@ -126,7 +126,7 @@ public class NewsletterDetailActivity extends ListA {
                     if (coverImgixPath != null) {
                         String url = "https://images.example" + coverImgixPath + "?w=1200&h=700";
                         // A 100dp image height converted to pixels, e.g. 300 px at a density of 3.
-                        float height = (float) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100, MainActivityHelper.getInstance().mainActivity.getResources().getDisplayMetrics());
+                        float height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100, MainActivityHelper.getInstance().mainActivity.getResources().getDisplayMetrics());
                         viewModels.add(new ImageBannerVM(url, height, 0));
                     }
                 }

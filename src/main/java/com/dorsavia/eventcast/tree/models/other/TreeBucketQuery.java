@@ -384,7 +384,7 @@ public class TreeBucketQuery extends FirebaseObject implements Serializable
             if (snapshot.getValue() == null || !(snapshot.getValue() instanceof Map)) throw new Error("Unable to construct: "+getClass().getName());
 
             Map map = (Map) snapshot.getValue();
-            if (map.get("currentWindow") instanceof String) this.currentWindow = (String) map.get("currentWindow").toString();
+            if (map.get("currentWindow") instanceof String) this.currentWindow = map.get("currentWindow").toString();
 
             else this.currentWindow = null;
 
@@ -393,7 +393,7 @@ public class TreeBucketQuery extends FirebaseObject implements Serializable
 
             else this.currentWindowOffset = null;
 
-            if (map.get("unit") instanceof String) this.unit = (String) map.get("unit").toString();
+            if (map.get("unit") instanceof String) this.unit = map.get("unit").toString();
 
             else this.unit = null;
 
@@ -429,7 +429,7 @@ public class TreeBucketQuery extends FirebaseObject implements Serializable
 
             else this.initiallyCollapsed = null;
 
-            if (map.get("relativeWindow") instanceof String) this.relativeWindow = (String) map.get("relativeWindow").toString();
+            if (map.get("relativeWindow") instanceof String) this.relativeWindow = map.get("relativeWindow").toString();
 
             else this.relativeWindow = null;
 

@@ -202,15 +202,15 @@ public class TreeCondition extends FirebaseObject implements Serializable
                 if (snapshot.getValue() == null || !(snapshot.getValue() instanceof Map)) throw new Error("Unable to construct: "+getClass().getName());
 
                 Map map = (Map) snapshot.getValue();
-                if (map.get("property") instanceof String) this.property = (String) map.get("property").toString();
+                if (map.get("property") instanceof String) this.property = map.get("property").toString();
 
                 else this.property = null;
 
-                if (map.get("relationship") instanceof String) this.relationship = (String) map.get("relationship").toString();
+                if (map.get("relationship") instanceof String) this.relationship = map.get("relationship").toString();
 
                 else this.relationship = null;
 
-                if (map.get("test") instanceof String) this.test = (String) map.get("test").toString();
+                if (map.get("test") instanceof String) this.test = map.get("test").toString();
 
                 else this.test = null;
 
@@ -220,7 +220,7 @@ public class TreeCondition extends FirebaseObject implements Serializable
                         this.values.add((String) childSnapshot.getValue());
                 }
 
-                if (map.get("valuesType") instanceof String) this.valuesType = (String) map.get("valuesType").toString();
+                if (map.get("valuesType") instanceof String) this.valuesType = map.get("valuesType").toString();
 
                 else this.valuesType = null;
             }
@@ -244,10 +244,10 @@ public class TreeCondition extends FirebaseObject implements Serializable
                 if (snapshot.getValue() == null || !(snapshot.getValue() instanceof Map)) throw new Error("Unable to construct: "+getClass().getName());
 
                 Map map = (Map) snapshot.getValue();
-                if (map.get("type") instanceof String) this.type = (String) map.get("type").toString();
+                if (map.get("type") instanceof String) this.type = map.get("type").toString();
 
                 // The stored key "datastoreObjectType" fills the field bucketObjectType.
-                if (map.get("datastoreObjectType") instanceof String) this.bucketObjectType = (String) map.get("datastoreObjectType").toString();
+                if (map.get("datastoreObjectType") instanceof String) this.bucketObjectType = map.get("datastoreObjectType").toString();
 
                 for (DataSnapshot childSnapshot : snapshot.child("idsToRetrieveObject").getChildren())
                 {

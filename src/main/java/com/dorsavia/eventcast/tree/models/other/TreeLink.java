@@ -26,15 +26,15 @@ public class TreeLink extends FirebaseObject implements Serializable
         if (snapshot.getValue() == null || !(snapshot.getValue() instanceof Map)) throw new Error("Unable to construct: "+getClass().getName());
 
         Map map = (Map) snapshot.getValue();
-        if (map.get("title") instanceof String) this.title = (String) map.get("title").toString();
+        if (map.get("title") instanceof String) this.title = map.get("title").toString();
 
         else this.title = null;
 
-        if (map.get("linkUrl") instanceof String) this.linkUrl = (String) map.get("linkUrl").toString();
+        if (map.get("linkUrl") instanceof String) this.linkUrl = map.get("linkUrl").toString();
 
         else this.linkUrl = null;
 
-        if (map.get("userSettingPromptId") instanceof String) this.userSettingPromptId = (String) map.get("userSettingPromptId").toString();
+        if (map.get("userSettingPromptId") instanceof String) this.userSettingPromptId = map.get("userSettingPromptId").toString();
 
         else this.userSettingPromptId = null;
     }
