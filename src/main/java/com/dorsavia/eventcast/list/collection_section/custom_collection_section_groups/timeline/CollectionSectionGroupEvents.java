@@ -335,8 +335,8 @@ public class CollectionSectionGroupEvents extends CollectionSectionGroup {
                     nextDate = adjustedNextDate;
                 }
                 // The unit boundary is treated as a Sunday here, so a Monday-based week is shifted
-                // one day later. The section start at line 243 and the sub-header dates at line
-                // 453 get the same shift.
+                // one day later. The section start above and the sub-header dates below get the
+                // same shift.
                 if (timeSection.units.get(0) == TimeSection.TimeUnit.Week && this.weeksBeginOnMonday) {
                     nextDate = TimeHelper.getInstance().addDaysToDate(nextDate, 1);
                 }
