@@ -79,7 +79,7 @@ public class CalendarHelper {
                     Log.d("GOGODOLLS","->"+ id);
 
 
-                    // The device prefix is removed as in the other methods. The cursor is never closed.
+                    // The device prefix is removed as in the other methods.
                     Cursor cursor = incomingContext.getContentResolver().query(
                                 Uri.parse("content://com.android.calendar/events"),
                                 new String[]{"_id"}, " _id = ? ",
@@ -89,6 +89,7 @@ public class CalendarHelper {
                             Log.d("GOGODOLLS","Foundddddd");
                             eventIdsDoContainIdThatExistsInDefaultCalendar = true;
                         }
+                        cursor.close();
 
 
                 }
@@ -113,9 +114,9 @@ public class CalendarHelper {
 
                         // The id built here has the form ANDROID_ID + "–" + row id, for example
                         // "abc–42", and is returned for the caller to keep.
-                        String fulleventid = Settings.Secure.getString(EventCastApplication.getContext().getContentResolver(), Settings.Secure.ANDROID_ID)+ "\u2013" + uri.getLastPathSegment();
+                        String fullEventId = Settings.Secure.getString(EventCastApplication.getContext().getContentResolver(), Settings.Secure.ANDROID_ID)+ "\u2013" + uri.getLastPathSegment();
                         Log.d("Calendar", "ID: "+uri.getLastPathSegment());
-                        return fulleventid;
+                        return fullEventId;
 
 
                     } catch (SecurityException se) {
@@ -156,14 +157,14 @@ public class CalendarHelper {
                     long eventID = Long.parseLong(id2);
 
 
-                    ContentValues deleteEventEvent = new ContentValues();
                     Uri deleteUri = null;
                     deleteUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventID);
 
 
                     int rows = cr.delete(deleteUri, null, null);
                 }
-            } catch (Error e) {
+                cursor.close();
+            } catch (Exception e) {
 
             }
 
@@ -185,8 +186,10 @@ public class CalendarHelper {
 
             if (cursor.moveToFirst()) {
                 eventIdsDoContainIdThatExistsInDefaultCalendar = true;
+                cursor.close();
                 return true;
             }
+            cursor.close();
         }
         return false;
     }

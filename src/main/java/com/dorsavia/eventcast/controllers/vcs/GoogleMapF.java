@@ -98,10 +98,13 @@ public class GoogleMapF extends Fragment {
                     Collections.sort(arrayLoc, new Comparator<Location>() {
                         @Override
                         public int compare(Location a, Location b) {
-                            // Locations with a null name compare as equal to anything, so they
-                            // stay wherever the sort leaves them.
+                            // Locations with a null name sort after all named ones.
                             if (a.realmGet$name() != null && b.realmGet$name() != null)
                                 return a.realmGet$name().compareTo(b.realmGet$name());
+                            if (a.realmGet$name() != null)
+                                return -1;
+                            if (b.realmGet$name() != null)
+                                return 1;
                             return 0;
                         }
                     });
@@ -148,8 +151,6 @@ public class GoogleMapF extends Fragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-
-                String myMapId = mapId;
 
                 gMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
                     @Override
@@ -307,7 +308,7 @@ public class GoogleMapF extends Fragment {
         {
             for (DigitalMapLocation digitalMapLocation : map.realmGet$digitalMapLocations()) {
                 if (digitalMapLocation.realmGet$location().size() > 0) {
-                    if (digitalMapLocation.realmGet$location().get(0) != null) {
+                    if (!digitalMapLocation.realmGet$location().isEmpty() && digitalMapLocation.realmGet$location().get(0) != null) {
                         array.add(digitalMapLocation.realmGet$location().get(0));
                     }
                 }

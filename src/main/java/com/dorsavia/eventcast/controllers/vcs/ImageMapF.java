@@ -1,5 +1,6 @@
 package com.dorsavia.eventcast.controllers.vcs;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
@@ -118,10 +119,13 @@ public class ImageMapF extends Fragment implements Pin.PinDelegate, TouchImageVi
                 Collections.sort(locations, new Comparator<Location>() {
                     public int compare(final Location object1, final Location object2) {
 
-                        // Names that are null compare as equal to anything, so the ordering is
-                        // only consistent among locations that all have names.
+                        // Locations with a null name sort after all named ones.
                         if (object1.realmGet$name() != null && object2.realmGet$name() != null) {
                             return object1.realmGet$name().compareTo(object2.realmGet$name());
+                        } else if (object1.realmGet$name() != null) {
+                            return -1;
+                        } else if (object2.realmGet$name() != null) {
+                            return 1;
                         } else {
                             return 0;
                         }
@@ -147,10 +151,10 @@ public class ImageMapF extends Fragment implements Pin.PinDelegate, TouchImageVi
         super.onResume();
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // A selection id from the result overrides the current one only when present; the map then
         // zooms 2x centered on that pin's first map location, in fractional coordinates.
-        if (i == REQ_CODE && i2 == -1) {
+        if (requestCode == REQ_CODE && resultCode == Activity.RESULT_OK) {
 
             if (intent.getStringExtra("locationId") != null) {
                 this.locationIdSelected = intent.getStringExtra("locationId");
@@ -276,7 +280,7 @@ public class ImageMapF extends Fragment implements Pin.PinDelegate, TouchImageVi
 
         // A NaN zoomed rect means the image has no usable size yet; the full unit rect is used
         // instead, and pins are kept hidden.
-        if (Float.isNaN((float)currentRect.left)) {
+        if (Float.isNaN(currentRect.left)) {
             currentRect = new RectF(0, 0, 1, 1);
             showPins = false;
         }

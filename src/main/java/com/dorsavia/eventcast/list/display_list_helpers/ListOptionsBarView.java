@@ -99,17 +99,22 @@ public class ListOptionsBarView extends RecyclerView {
                 Log.d("WASHDC", "position:" + position);
 
                 // Maps the flat adapter position to option p and id s. For ids sizes [2,3],
-                // position 3 gives p=1, s=1. An option with no ids is never matched and makes the
-                // walk overrun, which the catch below handles.
+                // position 3 gives p=1, s=1. An option with no ids is skipped by the walk.
                 int pointerPosition = position;
                 int p = 0;
                 int s = 0;
+                while (this.barView.listOptions.get(p).ids.isEmpty()) {
+                    p++;
+                }
                 // walks the flat position down to the list option (p) and the id inside it (s)
                 for (int step = 0; step < pointerPosition; step++) {
                     Log.d("WASHDC", "p:" + step);
                     if (s == this.barView.listOptions.get(p).ids.size() - 1) {
                         p++;
                         s = 0;
+                        while (this.barView.listOptions.get(p).ids.isEmpty()) {
+                            p++;
+                        }
                     } else {
                         s++;
                     }
@@ -131,7 +136,7 @@ public class ListOptionsBarView extends RecyclerView {
                         int width = displayMetrics.widthPixels;
 
                         // The side margin is 0dp, so the cells span the whole screen width.
-                        float px10 = (Float) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, r.getDisplayMetrics());
+                        float sideMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, r.getDisplayMetrics());
 
                         Log.d("turning", "width:" + width);
 
@@ -146,13 +151,13 @@ public class ListOptionsBarView extends RecyclerView {
                             between = (float) 0;
                         }
 
-                        between = (Float) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, between, r.getDisplayMetrics());
+                        between = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, between, r.getDisplayMetrics());
 
-                        Log.d("turning", "px10:" + px10);
+                        Log.d("turning", "sideMargin:" + sideMargin);
                         Log.d("turning", "between:" + between);
                         Log.d("turning", "listOption.ids.size:" + listOption.ids.size());
 
-                        Float widthForCell = (width - px10 - px10 - between) / listOption.ids.size();
+                        Float widthForCell = (width - sideMargin - sideMargin - between) / listOption.ids.size();
                         Log.d("turning", "widthForCell:" + widthForCell);
 
                         RecyclerView.LayoutParams layoutParams = new LayoutParams(widthForCell.intValue() , (int) h);
@@ -230,7 +235,7 @@ public class ListOptionsBarView extends RecyclerView {
                     listOptionCVC.iconImageView.setVisibility(INVISIBLE);
                     listOptionCVC.iconImageViewCheckmark.setVisibility(VISIBLE);
                 } else {
-                    Float px30 = (Float) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30, MainActivityHelper.getInstance().mainActivity.getResources().getDisplayMetrics());
+                    Float px30 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30, MainActivityHelper.getInstance().mainActivity.getResources().getDisplayMetrics());
                     RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) listOptionCVC.titleLabel.getLayoutParams();
                     RecyclerView.LayoutParams layoutParams2 = new LayoutParams(layoutParams1.width, layoutParams1.height);
                     listOptionCVC.itemView.setLayoutParams(layoutParams2);

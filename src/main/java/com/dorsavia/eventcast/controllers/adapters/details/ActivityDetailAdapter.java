@@ -95,8 +95,8 @@ public class ActivityDetailAdapter extends BaseAdapter {
                 return TYPE_EVENT_LOCATION_ROW2;
             }
         }
-        // Unknown entries, including DigitalMaps of other types, are treated as paragraphs and
-        // then cast to ParagraphVM in getView, which throws for non-ParagraphVM items.
+        // Unknown entries, including DigitalMaps of other types, are treated as paragraphs;
+        // getView shows non-ParagraphVM items as empty paragraph rows.
         return TYPE_PARAGRAPH_ROW;
     }
 
@@ -160,8 +160,8 @@ public class ActivityDetailAdapter extends BaseAdapter {
                 holderParagraph = (ViewHolderRowParagraph) convertView.getTag();
             }
 
-            ParagraphVM object = (ParagraphVM) getItem(position);
-            holderParagraph.textLabel.setText(object.paragraph);
+            ParagraphVM object = getItem(position) instanceof ParagraphVM ? (ParagraphVM) getItem(position) : null;
+            holderParagraph.textLabel.setText(object != null ? object.paragraph : "");
         }
         else if (rowType == TYPE_LINK_ROW) {
             if (convertView == null) {
@@ -197,7 +197,7 @@ public class ActivityDetailAdapter extends BaseAdapter {
                 // locations, or a null first location or coordinate, the row stays an empty map.
                 if (object.activity.realmGet$activityLocations().size() > 0) {
                     Log.d("NEWDAY", "4");
-                    if (((ActivityLocation) object.activity.realmGet$activityLocations().first()).realmGet$location().first() != null) {
+                    if (!((ActivityLocation) object.activity.realmGet$activityLocations().first()).realmGet$location().isEmpty() && ((ActivityLocation) object.activity.realmGet$activityLocations().first()).realmGet$location().first() != null) {
                         Log.d("NEWDAY", "5");
                         final Location location = (Location) ((ActivityLocation) object.activity.realmGet$activityLocations().first()).realmGet$location().first();
                         if (location.realmGet$latitude() != null && location.realmGet$longitude() != null) {

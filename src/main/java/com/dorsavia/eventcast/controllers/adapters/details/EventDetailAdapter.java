@@ -191,14 +191,14 @@ public class EventDetailAdapter extends BaseAdapter {
         }else if(getItem(position) instanceof LinkVM){
             return TYPE_LINK_ROW;
         }else if(getItem(position) instanceof String){
-            String stringObject = (String) getItem(position);
-            if (stringObject.equals("*EventScheduleButtonCVC")) {
+            String rowMarker = (String) getItem(position);
+            if (rowMarker.equals("*EventScheduleButtonCVC")) {
                 return TYPE_EVENT_SCHEDULE_BUTTON_ROW;
-            }else if(stringObject.equals("*EventSmallDateLocationCVC")){
+            }else if(rowMarker.equals("*EventSmallDateLocationCVC")){
                 return TYPE_EVENT_SMALL_DATE_LOCATION_ROW;
-            }else if(stringObject.equals("*EventLocationCVC")){
+            }else if(rowMarker.equals("*EventLocationCVC")){
                 return TYPE_EVENT_LOCATION_ROW;
-            }else if(stringObject.equals("*EventLocationDirectionsLink")){
+            }else if(rowMarker.equals("*EventLocationDirectionsLink")){
                 return TYPE_EVENT_LOCATION_DIRECTIONS_ROW;
             }
         }else if(getItem(position) instanceof DigitalMap){
@@ -319,7 +319,7 @@ public class EventDetailAdapter extends BaseAdapter {
                     // Coordinates are taken only from the first location of the first event
                     // location. If either latitude or longitude is null, the map is left
                     // unconfigured.
-                    if (object.event.realmGet$eventLocations().first().realmGet$location().first() != null) {
+                    if (!object.event.realmGet$eventLocations().first().realmGet$location().isEmpty() && object.event.realmGet$eventLocations().first().realmGet$location().first() != null) {
                         Log.d("NEWDAY", "5");
                         Location location = object.event.realmGet$eventLocations().first().realmGet$location().first();
                         if (location.realmGet$latitude() != null && location.realmGet$longitude() != null) {
@@ -441,36 +441,49 @@ public class EventDetailAdapter extends BaseAdapter {
             final SubtitleVM object = (SubtitleVM)getItem(position);
             viewHolderSubtitle.subtitleLabel.setText(object.subtitle);
         }else if(rowType == TYPE_PARAGRAPH_ROW){
-            final ParagraphVM object = (ParagraphVM)getItem(position);
-            viewHolderParagraph.textLabel.setText(object.paragraph);
+            if (getItem(position) instanceof ParagraphVM) {
+                final ParagraphVM object = (ParagraphVM)getItem(position);
+                viewHolderParagraph.textLabel.setText(object.paragraph);
+            } else {
+                viewHolderParagraph.textLabel.setText("");
+            }
         }else if(rowType == TYPE_LINK_ROW){
             final LinkVM object = (LinkVM)getItem(position);
             viewHolderLink.titleLabel.setText(object.linkTitle);
         }else if(rowType == TYPE_EVENT_SCHEDULE_BUTTON_ROW){
             // The adapter holds just one schedule-button holder, which is the one most recently
             // bound. setUp and all its click handlers act on that holder.
+            boolean rebinding = ourScheduleButton != null;
             ourScheduleButton = viewHolderEventScheduleButton;
 
             if (object != null) {
-                // The first bind applies the stored state without animation, and its completion
-                // does nothing.
-                setUp(object.eventIsScheduled, object.eventAlertOffset, object.eventIsSyncedToCurrentDevicesDefaultCalendar, false, new CompletionHandler() {
+                // The first bind applies the stored state without animation, a rebind the
+                // adapter's current state; its completion does nothing.
+                Boolean isSchedule = object.eventIsScheduled;
+                Integer offset = object.eventAlertOffset;
+                Boolean onCal = object.eventIsSyncedToCurrentDevicesDefaultCalendar;
+                if (rebinding) {
+                    isSchedule = ourScheduleButtonIsSchedule;
+                    offset = ourScheduleButtonAlertOffset;
+                    onCal = ourScheduleButtonIsOnCal;
+                }
+                setUp(isSchedule, offset, onCal, false, new CompletionHandler() {
                     @Override
                     public void handle(String handleString) {
                     }
                 });
             }
         }else if(rowType == TYPE_EVENT_SMALL_DATE_LOCATION_ROW){
-            // The end date is formatted only when a start date exists. Without a start date, "Time
-            // TBD" is shown instead.
+            // The end date is shown only when it is set. Without a start date, "Time TBD" is shown
+            // instead.
             if (object.event.realmGet$startDate() != null) {
-                viewHolderEventSmallDateLocation.eventDateLabel.setText(TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$startDate())+" - "+TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$endDate()));
+                viewHolderEventSmallDateLocation.eventDateLabel.setText(TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$startDate())+(object.event.realmGet$endDate() != null ? " - "+TimeHelper.getInstance().hourMinutePeriodFormatter.format(object.event.realmGet$endDate()) : ""));
             }else{
                 viewHolderEventSmallDateLocation.eventDateLabel.setText("Time TBD");
             }
             // The event location's name is preferred. The free-text location string is used only
             // when no event location exists and that string is not empty.
-            if (object.event.realmGet$eventLocations().size() > 0 && object.event.realmGet$eventLocations().first() != null) {
+            if (object.event.realmGet$eventLocations().size() > 0 && object.event.realmGet$eventLocations().first() != null && object.event.realmGet$eventLocations().first().realmGet$location().size() > 0) {
                 viewHolderEventSmallDateLocation.eventLocationLabel.setText(object.event.realmGet$eventLocations().first().realmGet$location().first().realmGet$name());
             }else if(object.event.realmGet$locationString() != null && object.event.realmGet$locationString().length() > 0){
                 viewHolderEventSmallDateLocation.eventLocationLabel.setText(object.event.realmGet$locationString());
@@ -484,8 +497,9 @@ public class EventDetailAdapter extends BaseAdapter {
         }else if(rowType == TYPE_EVENT_TRACK_ROW){
             EventTrackVM item = (EventTrackVM)getItem(position);
             // Adds one badge per track that has a first Track. A color string must be in a format
-            // Color.parseColor accepts, such as "#RRGGBB". Badges are appended to the flexbox each
-            // time the row is bound.
+            // Color.parseColor accepts, such as "#RRGGBB". The flexbox is cleared and its badges
+            // rebuilt each time the row is bound.
+            viewHolderEventTrack.flexbox.removeAllViews();
             for (EventTrack track: item.tracks) {
                 if (track.realmGet$track().size() > 0) {
                     Track trackItem = track.realmGet$track().first();
@@ -511,8 +525,12 @@ public class EventDetailAdapter extends BaseAdapter {
             // The subtitle is set and then hidden, so the row shows only the title and the player.
             viewHolderResource2.subtitleLabel.setVisibility(View.GONE);
 
-            // The player is initialized again each time the row is bound. The second argument,
-            // true, is passed to the library as its network-handling flag.
+            // The player is initialized once per inflated row. The second argument, true, is passed
+            // to the library as its network-handling flag.
+            if (viewHolderResource2.playerInitialized) {
+                return convertView;
+            }
+            viewHolderResource2.playerInitialized = true;
             viewHolderResource2.youtubePlayerView.initialize(new YouTubePlayerInitListener() {
                 @Override
                 public void onInitSuccess(@NonNull final YouTubePlayer initializedYouTubePlayer) {
@@ -522,16 +540,16 @@ public class EventDetailAdapter extends BaseAdapter {
                             Log.d("YoutubeId","linkUrl:"+item.linkUrl);
                             if (item.linkUrl != null) {
                                 try {
-                                    // The video id is whatever follows "v=" in a watch URL. If
+                                    // The video id is what follows "v=" up to any '&', '#' or '?'. If
                                     // that split finds nothing, the text after ".be/" in a short
                                     // link is tried. If both fail, no video is cued.
-                                    String videoId = item.linkUrl.split("v=")[1];
+                                    String videoId = item.linkUrl.split("v=")[1].split("[&#?]")[0];
                                     Log.d("YoutubeId", "videoId:" + videoId);
                                     // cueVideo loads the video at 0 s without starting playback.
                                     initializedYouTubePlayer.cueVideo(videoId, 0);
                                 } catch (Exception e) {
                                     try {
-                                        String videoId = item.linkUrl.split(".be/")[1];
+                                        String videoId = item.linkUrl.split(".be/")[1].split("[?&#]")[0];
                                         Log.d("YoutubeId", "videoId:" + videoId);
                                         initializedYouTubePlayer.cueVideo(videoId, 0);
                                     }catch (Exception e2){
@@ -575,10 +593,9 @@ public class EventDetailAdapter extends BaseAdapter {
 
             actuallySetUp(isScheduledOpt, alertOffsetOpt, isOnCalendarOpt, set);
 
-            // The listener is added after start(). The end callback still fires because a 300 ms
-            // animation cannot end before this method returns on the UI thread.
+            // The listener is added before start(), so the end callback also fires for an empty
+            // set, which ends during start().
             set.setDuration(300);
-            set.start();
 
             set.addListener(new Animator.AnimatorListener() {
                 @Override
@@ -601,6 +618,7 @@ public class EventDetailAdapter extends BaseAdapter {
 
                 }
             });
+            set.start();
 
         }else {
             // A null set tells actuallySetUp to assign positions and alphas directly instead of
@@ -921,8 +939,8 @@ public class EventDetailAdapter extends BaseAdapter {
 
             int moveDistance = width/2/3;
 
-            ourScheduleButton.alertButtonView.setX(0-width/3/2-10);
-            ourScheduleButton.calButtonView.setX(0-width/3/2+10);
+            ourScheduleButton.alertButtonView.setTranslationX(0-width/3/2-10);
+            ourScheduleButton.calButtonView.setTranslationX(0-width/3/2+10);
 
             // The flag keeps later setUp calls from repeating the shift.
             alertAndCalendarOnlySetOnce = true;

@@ -1,6 +1,7 @@
 package com.dorsavia.eventcast.controllers.vcs.details;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -98,18 +99,21 @@ public class ActivityDetailActivity extends Activity {
 
                     Intent myIntent = new Intent(Intent.ACTION_VIEW);
                     myIntent.setData(Uri.parse(selectedLink.linkUrl));
-                    startActivity(myIntent);
+                    try {
+                        startActivity(myIntent);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
                 else if (adapter.getItem(i) instanceof DigitalMap)
                 {
                     DigitalMap digitalMapSelected = (DigitalMap)adapter.getItem(i);
 
                     //i need a location for the activity
-                    ActivityLocation activityLocation = activity.realmGet$activityLocations().first();
+                    ActivityLocation activityLocation = activity.realmGet$activityLocations().isEmpty() ? null : activity.realmGet$activityLocations().first();
                     // The map screen needs both a map id and a location id, so nothing opens
                     // unless the activity's first location record has a location.
                     if (activityLocation != null) {
-                        Location location = activityLocation.realmGet$location().first();
+                        Location location = activityLocation.realmGet$location().isEmpty() ? null : activityLocation.realmGet$location().first();
                         if (location != null) {
 
                             Intent intent = new Intent(ActivityDetailActivity.this, ImageMapA.class);

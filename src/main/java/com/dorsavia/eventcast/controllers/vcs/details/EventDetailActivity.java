@@ -1,6 +1,7 @@
 package com.dorsavia.eventcast.controllers.vcs.details;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -115,7 +116,7 @@ public class EventDetailActivity extends Activity {
                 DigitalCalendarEvent calendarEvent = this.event.realmGet$calendarEvents().first();
 
 
-                if (calendarEvent.realmGet$calendar().first() != null) {
+                if (calendarEvent.realmGet$calendar().size() > 0 && calendarEvent.realmGet$calendar().first() != null) {
 
 
                    DigitalCalendar calendar = calendarEvent.realmGet$calendar().first();
@@ -302,7 +303,10 @@ public class EventDetailActivity extends Activity {
 
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(linkVM.linkUrl));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
 
 
 
@@ -315,11 +319,11 @@ public class EventDetailActivity extends Activity {
 
 
                     // Only the first event location is used to preselect a spot on the map.
-                    EventLocation eventLocation = event.realmGet$eventLocations().first();
+                    EventLocation eventLocation = event.realmGet$eventLocations().size() > 0 ? event.realmGet$eventLocations().first() : null;
 
                     if (eventLocation != null){
 
-                        Location location = eventLocation.realmGet$location().first();
+                        Location location = eventLocation.realmGet$location().size() > 0 ? eventLocation.realmGet$location().first() : null;
 
                         if (location != null) {
 
