@@ -156,10 +156,8 @@ public class KeynoteAdapter1VM implements CollectionSection.CollectionSectionCom
             Date eventEndTime =  keynote.realmGet$endDate();
 
             // Events
-            String eventEventPredicate = "scheduled == true AND ((ANY event.startDate > %@ AND ANY event.startDate < %@) OR (ANY event.endDate > %@ AND ANY event.endDate < %@) OR (ANY event.startDate == %@ AND ANY event.endDate == %@) OR (ANY event.startDate <= %@ AND ANY event.endDate >= %@))";
+            String eventEventPredicate = "scheduled == true AND ((ANY event.startDate > %@ AND ANY event.startDate < %@) OR (ANY event.endDate > %@ AND ANY event.endDate < %@) OR (ANY event.startDate <= %@ AND ANY event.endDate >= %@))";
             ArrayList<Object> eventEventPredicateValArray = new ArrayList<>();
-            eventEventPredicateValArray.add(eventStartTime);
-            eventEventPredicateValArray.add(eventEndTime);
             eventEventPredicateValArray.add(eventStartTime);
             eventEventPredicateValArray.add(eventEndTime);
             eventEventPredicateValArray.add(eventStartTime);
@@ -171,11 +169,9 @@ public class KeynoteAdapter1VM implements CollectionSection.CollectionSectionCom
             Boolean foundConflict = !conflictingEventEvents.isEmpty();
 
             // Keynote
-            String eventKeynotePredicate = "scheduled == true AND (ANY keynote.id != %@) AND ((ANY keynote.startDate > %@ AND ANY keynote.startDate < %@) OR (ANY keynote.endDate > %@ AND ANY keynote.endDate < %@) OR (ANY keynote.startDate == %@ AND ANY keynote.endDate == %@) OR (ANY keynote.startDate <= %@ AND ANY keynote.endDate >= %@))";
+            String eventKeynotePredicate = "scheduled == true AND (ANY keynote.id != %@) AND ((ANY keynote.startDate > %@ AND ANY keynote.startDate < %@) OR (ANY keynote.endDate > %@ AND ANY keynote.endDate < %@) OR (ANY keynote.startDate <= %@ AND ANY keynote.endDate >= %@))";
             ArrayList<Object> eventKeynotePredicateValArray = new ArrayList<>();
             eventKeynotePredicateValArray.add(keynote.realmGet$id());
-            eventKeynotePredicateValArray.add(eventStartTime);
-            eventKeynotePredicateValArray.add(eventEndTime);
             eventKeynotePredicateValArray.add(eventStartTime);
             eventKeynotePredicateValArray.add(eventEndTime);
             eventKeynotePredicateValArray.add(eventStartTime);
@@ -187,10 +183,8 @@ public class KeynoteAdapter1VM implements CollectionSection.CollectionSectionCom
             foundConflict = !conflictingEventKeynote.isEmpty() || foundConflict;
 
             // Seminar
-            String eventSeminarPredicate = "scheduled == true AND ((ANY seminar.startDate > %@ AND ANY seminar.startDate < %@) OR (ANY seminar.endDate > %@ AND ANY seminar.endDate < %@) OR (ANY seminar.startDate == %@ AND ANY seminar.endDate == %@) OR (ANY seminar.startDate <= %@ AND ANY seminar.endDate >= %@))";
+            String eventSeminarPredicate = "scheduled == true AND ((ANY seminar.startDate > %@ AND ANY seminar.startDate < %@) OR (ANY seminar.endDate > %@ AND ANY seminar.endDate < %@) OR (ANY seminar.startDate <= %@ AND ANY seminar.endDate >= %@))";
             ArrayList<Object> eventSeminarPredicateValArray = new ArrayList<>();
-            eventSeminarPredicateValArray.add(eventStartTime);
-            eventSeminarPredicateValArray.add(eventEndTime);
             eventSeminarPredicateValArray.add(eventStartTime);
             eventSeminarPredicateValArray.add(eventEndTime);
             eventSeminarPredicateValArray.add(eventStartTime);
@@ -202,10 +196,8 @@ public class KeynoteAdapter1VM implements CollectionSection.CollectionSectionCom
             foundConflict = !eventSeminarConflict.isEmpty() || foundConflict;
 
             // Workshop
-            String eventWorkshopPredicate = "scheduled == true AND ((ANY workshop.startDate > %@ AND ANY workshop.startDate < %@) OR (ANY workshop.endDate > %@ AND ANY workshop.endDate < %@) OR (ANY workshop.startDate == %@ AND ANY workshop.endDate == %@) OR (ANY workshop.startDate <= %@ AND ANY workshop.endDate >= %@))";
+            String eventWorkshopPredicate = "scheduled == true AND ((ANY workshop.startDate > %@ AND ANY workshop.startDate < %@) OR (ANY workshop.endDate > %@ AND ANY workshop.endDate < %@) OR (ANY workshop.startDate <= %@ AND ANY workshop.endDate >= %@))";
             ArrayList<Object> eventWorkshopPredicateValArray = new ArrayList<>();
-            eventWorkshopPredicateValArray.add(eventStartTime);
-            eventWorkshopPredicateValArray.add(eventEndTime);
             eventWorkshopPredicateValArray.add(eventStartTime);
             eventWorkshopPredicateValArray.add(eventEndTime);
             eventWorkshopPredicateValArray.add(eventStartTime);
