@@ -194,11 +194,8 @@ public class DatastoreClientHelper {
      */
     public static <T extends RealmObject> void updateValuesFromClient(ArrayList<NonIdProperty> nonIdProperties, RealmObject selfObject, Realm realm, Boolean objectIsNew) {
         Realm defaultRealm = Realm.getDefaultInstance();
-        boolean defaultRealmExists = defaultRealm != null;
-        if (defaultRealmExists) {
+        if (defaultRealm != null) {
             defaultRealm.close();
-        }
-        if (defaultRealmExists) {
             Date actionDate = new Date();
 
             // if its managed lets copy. if its copied already then use that instance
