@@ -32,26 +32,11 @@ public class TimeSection {
         this.initiallyCollapsed = initiallyCollapsed;
     }
 
-    /**
-     * Rounds now down to relativeUnit, then moves by relativeWindowOffset units. It then rounds
-     * that to durationUnit and moves by durationOffset, if one is given. Weeks count as 7 days,
-     * and event sections start a week one day after the rounded date.
-     */
-    public static Date unsanitizedStartDate(TimeUnit relativeUnit, Integer relativeWindowOffset, TimeUnit durationUnit, Integer durationOffset, Boolean isEventTimeSection)
+    /** The Calendar field that a step of the unit adds to; a week steps by days, multiplied to 7 by the caller. */
+    private static int stepField(TimeUnit unit)
     {
-        Date now = new Date();
-        Date nowRounded = DateComponents.dateFromComponents(DateComponents.componentsFromTimeUnit(relativeUnit), now);
-
-        int unitOffset = 1;
-
-        if (relativeUnit == TimeUnit.Week)
-        {
-            nowRounded = isEventTimeSection ? TimeHelper.getInstance().addDaysToDate(nowRounded, 1) : nowRounded;
-            unitOffset = 7;
-        }
-
         int constant;
-        switch (relativeUnit)
+        switch (unit)
         {
             case Year:
                 constant = Calendar.YEAR;
@@ -74,6 +59,28 @@ public class TimeSection {
             default:
                 constant = 0;
         }
+        return constant;
+    }
+
+    /**
+     * Rounds now down to relativeUnit, then moves by relativeWindowOffset units. It then rounds
+     * that to durationUnit and moves by durationOffset, if one is given. Weeks count as 7 days,
+     * and event sections start a week one day after the rounded date.
+     */
+    public static Date unsanitizedStartDate(TimeUnit relativeUnit, Integer relativeWindowOffset, TimeUnit durationUnit, Integer durationOffset, Boolean isEventTimeSection)
+    {
+        Date now = new Date();
+        Date nowRounded = DateComponents.dateFromComponents(DateComponents.componentsFromTimeUnit(relativeUnit), now);
+
+        int unitOffset = 1;
+
+        if (relativeUnit == TimeUnit.Week)
+        {
+            nowRounded = isEventTimeSection ? TimeHelper.getInstance().addDaysToDate(nowRounded, 1) : nowRounded;
+            unitOffset = 7;
+        }
+
+        int constant = stepField(relativeUnit);
 
         // Week and Day both step through DAY_OF_YEAR, so a week offset of 2 becomes 14 days.
         nowRounded = TimeHelper.getInstance().addingTimeInterval(nowRounded, relativeWindowOffset * unitOffset, constant);
@@ -91,29 +98,7 @@ public class TimeSection {
         {
             // This step uses the field chosen for durationUnit, so the step size follows
             // durationUnit. A null durationOffset leaves the rounded date as it is.
-            switch (durationUnit)
-            {
-                case Year:
-                    constant = Calendar.YEAR;
-                    break;
-                case Month:
-                    constant = Calendar.MONTH;
-                    break;
-                case Week:
-                    constant = Calendar.DAY_OF_YEAR;
-                    break;
-                case Day:
-                    constant = Calendar.DAY_OF_YEAR;
-                    break;
-                case Hour:
-                    constant = Calendar.HOUR_OF_DAY;
-                    break;
-                case Minute:
-                    constant = Calendar.MINUTE;
-                    break;
-                default:
-                    constant = 0;
-            }
+            constant = stepField(durationUnit);
             startDateRound = TimeHelper.getInstance().addingTimeInterval(startDateRound, durationOffset * unitOffset, constant);
         }
 
