@@ -56,4 +56,13 @@ public class RecyclerViewMergeAdapter extends RecyclerView.Adapter<RecyclerView.
         locate(position);
         piece.onBindViewHolder(holder, local);
     }
+
+    // A holder's view type is the global one, which names the sub-adapter that made it.
+    @Override public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
+        typeAdapters.get(holder.getItemViewType()).onViewAttachedToWindow(holder);
+    }
+
+    @Override public void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder holder) {
+        typeAdapters.get(holder.getItemViewType()).onViewDetachedFromWindow(holder);
+    }
 }
