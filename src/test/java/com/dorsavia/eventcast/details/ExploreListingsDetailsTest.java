@@ -19,6 +19,7 @@ import com.dorsavia.eventcast.application.MainActivity;
 import com.dorsavia.eventcast.controllers.vcs.ImageMapA;
 import com.dorsavia.eventcast.controllers.vcs.details.EventDetailActivity;
 import com.dorsavia.eventcast.controllers.vcs.details.NewsletterDetailActivity;
+import com.dorsavia.eventcast.controllers.vcs.details.VendorDetailActivity;
 import com.dorsavia.eventcast.unorganized.view_model.firebase_objects.objects.AppDisplayViewVM;
 import com.google.android.gms.maps.MapView;
 
@@ -62,6 +63,9 @@ public class ExploreListingsDetailsTest {
         screens.checkSucceeds(() -> {
             Activity detail = open("Vendors", "Coffee Cart");
             shows(detail, "Coffee Cart", "Coffee and pastries.", "Coffee Cart menu");
+            // A vendor that is no longer stored closes its screen.
+            Intent gone = new Intent(main, VendorDetailActivity.class).putExtra("vendorId", "vendor-gone");
+            assertTrue(Robolectric.buildActivity(VendorDetailActivity.class, gone).create().get().isFinishing());
             return linkOpens(detail, "Coffee Cart menu", "https://coffee.example/menu");
         });
         screens.checkSucceeds(() -> {

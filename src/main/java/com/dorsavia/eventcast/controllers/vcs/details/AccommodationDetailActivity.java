@@ -54,9 +54,12 @@ public class AccommodationDetailActivity extends Activity {
         // The launching intent must carry an "accommodationId" string extra; without any extras
         // this line throws before the lookup runs.
         String accommodationId = getIntent().getExtras().getString("accommodationId");
-        // findFirst returns null when no stored Accommodation has this id, and the cover path
-        // check below then throws.
+        // findFirst returns null when no stored Accommodation has this id, and the screen closes.
         accommodation = Datastore.getInstance().realm.where(Accommodation.class).equalTo("id", accommodationId).findFirst();
+        if (accommodation == null) {
+            finish();
+            return;
+        }
 
         String imageUrl;
         if (accommodation.realmGet$coverImgixPath() != null){

@@ -58,10 +58,14 @@ public class ActivityDetailActivity extends Activity {
         imageView.setLayoutParams(new LinearLayout.LayoutParams(width, (int)(width*56.25/100.00)));
 
         // An "activityId" string extra is required; an intent with no extras fails here, and an
-        // unknown id leaves the activity null.
+        // unknown id closes the screen.
         String activityId = getIntent().getExtras().getString("activityId");
         activity = Datastore.getInstance().realm.where(com.dorsavia.eventcast.bucket.models.base.Activity.class)
         .equalTo("id", activityId).findFirst();
+        if (activity == null) {
+            finish();
+            return;
+        }
 
         // The bundle is kept in a field because the adapter built in performUpdates takes it along
         // with this activity.

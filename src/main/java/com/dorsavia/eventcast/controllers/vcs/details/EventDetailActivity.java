@@ -84,9 +84,12 @@ public class EventDetailActivity extends Activity {
         this.usesImGoingLanguage = Boolean.valueOf( extras.getBoolean("usesImGoingLanguage") );
         this.alertAndCalendarOnly = Boolean.valueOf( extras.getBoolean("alertAndCalendarOnly") );
 
-        // findFirst returns null for an unknown id, and the header code below dereferences event
-        // without a check.
+        // findFirst returns null for an unknown id, and the screen closes.
         this.event = Datastore.getInstance().realm.where(Event.class).equalTo("id", value).findFirst();
+        if (this.event == null) {
+            finish();
+            return;
+        }
 
         // Kept so performUpdates can hand the same Bundle to the adapter it builds.
         this.savedInstanceState = savedInstanceState;

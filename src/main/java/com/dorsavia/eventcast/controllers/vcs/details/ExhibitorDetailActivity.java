@@ -44,8 +44,12 @@ public class ExhibitorDetailActivity extends Activity {
         Bundle extras = getIntent().getExtras();
         String value = extras.getString("exhibitorId");
 
-        // findFirst yields null for an unknown id, which the cover lookup below would dereference.
+        // findFirst yields null for an unknown id, and the screen closes.
         this.exhibitor = Datastore.getInstance().realm.where(Exhibitor.class).equalTo("id", value).findFirst();
+        if (this.exhibitor == null) {
+            finish();
+            return;
+        }
 
         // The image is 16:9 ratio
         DisplayMetrics displaymetrics = new DisplayMetrics();

@@ -44,8 +44,12 @@ public class FilmDetailActivity extends Activity {
         Bundle extras = getIntent().getExtras();
         String value = extras.getString("filmId");
 
-        // findFirst yields null for an unknown id, which the cover lookup below would dereference.
+        // findFirst yields null for an unknown id, and the screen closes.
         this.film = Datastore.getInstance().realm.where(Film.class).equalTo("id", value).findFirst();
+        if (this.film == null) {
+            finish();
+            return;
+        }
 
         // The image is 16:9 ratio
         DisplayMetrics displaymetrics = new DisplayMetrics();

@@ -69,9 +69,12 @@ public class KeynoteDetailActivity extends Activity {
         this.usesImGoingLanguage = Boolean.valueOf( extras.getBoolean("usesImGoingLanguage") );
         this.alertAndCalendarOnly = Boolean.valueOf( extras.getBoolean("alertAndCalendarOnly") );
 
-        // findFirst returns null for an unknown id; nothing here checks it before building the
-        // view model.
+        // findFirst returns null for an unknown id, and the screen closes.
         this.event = Datastore.getInstance().realm.where(Keynote.class).equalTo("id", value).findFirst();
+        if (this.event == null) {
+            finish();
+            return;
+        }
 
         this.savedInstanceState = savedInstanceState;
         // The image is 16:9 ratio

@@ -63,6 +63,10 @@ public class LocationDetailActivity extends Activity {
 
         // Retrieve Location.
         this.location = Datastore.getInstance().realm.where(Location.class).equalTo("id", locationId).findFirst();
+        if (this.location == null) {
+            finish();
+            return;
+        }
 
 
         // configure the ImageView

@@ -51,10 +51,14 @@ public class PerformerDetailActivity extends Activity {
         imageView.setLayoutParams(new LinearLayout.LayoutParams(width, (int) ((0.5625) * width)));
 
         Bundle extras = getIntent().getExtras();
-        // Assumes the extras and the id are present and the record exists; a missing one throws a
-        // null-pointer exception before any content shows.
+        // Assumes the extras are present, or this throws a null-pointer exception; an id that is
+        // missing or has no record closes the screen.
         String performerId = extras.getString("performerId");
         performer = Datastore.getInstance().realm.where(Performer.class).equalTo("id", performerId).findFirst();
+        if (performer == null) {
+            finish();
+            return;
+        }
 
         // Falls back to the main activity's default cover when the performer has none. Both paths
         // request the same 1200x700 rendition.

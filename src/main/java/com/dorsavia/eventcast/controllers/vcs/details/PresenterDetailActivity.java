@@ -50,10 +50,14 @@ public class PresenterDetailActivity extends Activity {
         imageView.setLayoutParams(new LinearLayout.LayoutParams(width, (int)((0.5625)*width)));
 
         Bundle extras = getIntent().getExtras();
-        // Assumes extras and a matching record exist; otherwise the path line below throws a
-        // null-pointer exception.
+        // Assumes extras exist, or this throws a null-pointer exception; an id that is missing or
+        // has no record closes the screen.
         String presenterId = extras.getString("presenterId");
         presenter = Datastore.getInstance().realm.where(Presenter.class).equalTo("id", presenterId).findFirst();
+        if (presenter == null) {
+            finish();
+            return;
+        }
 
         // The default cover from the main activity is used when the presenter has no cover path.
         // MainActivityHelper must already hold the main activity, or this throws.

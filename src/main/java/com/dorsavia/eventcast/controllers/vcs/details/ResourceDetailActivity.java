@@ -52,9 +52,12 @@ public class ResourceDetailActivity extends Activity {
 
         Bundle extras = getIntent().getExtras();
         String resourceId = extras.getString("resourceId");
-        // A missing extra or record throws a null-pointer exception when the path line below
-        // dereferences the resource.
+        // An id that is missing or has no record closes the screen.
         resource = Datastore.getInstance().realm.where(Resource.class).equalTo("id", resourceId).findFirst();
+        if (resource == null) {
+            finish();
+            return;
+        }
 
         String path = resource.realmGet$coverImgixPath() != null ? "https://images.sample-media.example" + resource.realmGet$coverImgixPath() + "?w=1200&h=700" : "https://images.sample-media.example" + MainActivityHelper.getInstance().mainActivity.defaultCover + "?w=1200&h=700";
         Picasso.with(EventCastApplication.getContext()).load(path).into(imageView);

@@ -70,6 +70,10 @@ public class SeminarDetailActivity extends Activity {
         event = Datastore.getInstance().realm.where(Seminar.class)
                 .equalTo("id", eventId)
                 .findFirst();
+        if (event == null) {
+            finish();
+            return;
+        }
         // Kept so performUpdates can pass it to SeminarDetailAdapter outside onCreate.
         this.savedInstanceState = savedInstanceState;
 

@@ -64,6 +64,10 @@ public class SponsorDetailActivity extends Activity {
         sponsor = Datastore.getInstance().realm.where(Sponsor.class)
                 .equalTo("id", sponsorId)
                 .findFirst();
+        if (sponsor == null) {
+            finish();
+            return;
+        }
 
 
 

@@ -61,6 +61,10 @@ public class VendorDetailActivity extends Activity {
         vendor = Datastore.getInstance().realm.where(Vendor.class)
                 .equalTo("id", vendorId)
                 .findFirst();
+        if (vendor == null) {
+            finish();
+            return;
+        }
 
 
 
