@@ -43,6 +43,13 @@ public class DatabaseReference {
         return listener;
     }
 
+    // Listeners are not kept (the data never changes), so there is nothing to remove.
+    public void removeEventListener(ValueEventListener listener) {
+    }
+
+    public void removeEventListener(ChildEventListener listener) {
+    }
+
     @Override
     public String toString() {
         return FirebaseDatabase.ROOT_URL + (path.isEmpty() ? "" : "/" + String.join("/", path));

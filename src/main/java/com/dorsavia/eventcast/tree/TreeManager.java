@@ -80,6 +80,14 @@ public class TreeManager extends Service {
      */
     HashMap<String, Boolean> initialValuesReturned = new HashMap<>();
     /**
+     * The Firebase listeners registered for each tracked property, kept so removeEverything can
+     * remove them. A children property keeps both its child listener and its load-flag listener.
+     */
+    HashMap<String, ValueEventListener> invalidateManifestListeners = new HashMap<>();
+    HashMap<String, ValueEventListener> updateManifestListeners = new HashMap<>();
+    HashMap<String, ChildEventListener> childrenListeners = new HashMap<>();
+    HashMap<String, ValueEventListener> childrenLoadedListeners = new HashMap<>();
+    /**
      * Stays null until setupManifest or currentOrNewManifest builds it. updateManifest does
      * nothing while it is null.
      */
@@ -152,7 +160,7 @@ public class TreeManager extends Service {
     public void startTrackingPropertiesThatInvalidateManifest() {
         for (final String property : propertiesThatInvalidateManifest()) {
 
-            FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).child(property).addValueEventListener(new ValueEventListener() {
+            invalidateManifestListeners.put(property, FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).child(property).addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // The first callback from a value listener carries the current value, so it
@@ -172,14 +180,14 @@ public class TreeManager extends Service {
                 public void onCancelled(DatabaseError databaseError) {
 
                 }
-            });
+            }));
         }
     }
 
     public void startTrackingPropertiesThatUpdateManifest() {
         for (final String property : propertiesThatUpdateManifest()) {
 
-            FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).child(property).addValueEventListener(new ValueEventListener() {
+            updateManifestListeners.put(property, FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).child(property).addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // The first callback only marks the property as loaded; later changes re-read
@@ -217,7 +225,7 @@ public class TreeManager extends Service {
                 public void onCancelled(DatabaseError databaseError) {
 
                 }
-            });
+            }));
         }
     }
 
@@ -233,7 +241,7 @@ public class TreeManager extends Service {
             } else {
                 target = FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension);
             }
-            target.child(property).addChildEventListener(new ChildEventListener() {
+            childrenListeners.put(property, target.child(property).addChildEventListener(new ChildEventListener() {
                 @Override
                 public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                     // Child listeners fire onChildAdded once for every existing child before the
@@ -326,10 +334,10 @@ public class TreeManager extends Service {
                 public void onCancelled(DatabaseError databaseError) {
 
                 }
-            });
+            }));
 
             //marks the initial value as returned so later child events are handled
-            target.child(property).addValueEventListener(new ValueEventListener() {
+            childrenLoadedListeners.put(property, target.child(property).addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     initialValuesReturned.put(property, true);
@@ -339,14 +347,14 @@ public class TreeManager extends Service {
                 public void onCancelled(DatabaseError databaseError) {
 
                 }
-            });
+            }));
         }
     }
 
     public void startTrackingServiceChildrenProperties() {
         for (final String property : serviceChildrenProperties()) {
 
-            FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).child(property).addChildEventListener(new ChildEventListener() {
+            childrenListeners.put(property, FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).child(property).addChildEventListener(new ChildEventListener() {
                 @Override
                 public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                     if (initialValuesReturned.get(property)) {
@@ -425,10 +433,10 @@ public class TreeManager extends Service {
                 public void onCancelled(DatabaseError databaseError) {
 
                 }
-            });
+            }));
 
             //marks the initial value as returned so later child events are handled
-            FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).child(property).addValueEventListener(new ValueEventListener() {
+            childrenLoadedListeners.put(property, FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).child(property).addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     initialValuesReturned.put(property, true);
@@ -438,14 +446,14 @@ public class TreeManager extends Service {
                 public void onCancelled(DatabaseError databaseError) {
 
                 }
-            });
+            }));
         }
     }
 
     public void startTrackingVariableChildrenProperties() {
         for (final String property : variableChildrenProperties()) {
 
-            FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).child(property).addChildEventListener(new ChildEventListener() {
+            childrenListeners.put(property, FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).child(property).addChildEventListener(new ChildEventListener() {
                 @Override
                 public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                     if (initialValuesReturned.get(property)) {
@@ -524,10 +532,10 @@ public class TreeManager extends Service {
                 public void onCancelled(DatabaseError databaseError) {
 
                 }
-            });
+            }));
 
             //marks the initial value as returned so later child events are handled
-            FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).child(property).addValueEventListener(new ValueEventListener() {
+            childrenLoadedListeners.put(property, FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension).child(property).addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     initialValuesReturned.put(property, true);
@@ -537,7 +545,7 @@ public class TreeManager extends Service {
                 public void onCancelled(DatabaseError databaseError) {
 
                 }
-            });
+            }));
         }
     }
 
@@ -884,19 +892,38 @@ public class TreeManager extends Service {
     }
 
     /**
-     * Detaches this manager from its parent and its condition, then recurses into display
-     * children. After this, no callback from this manager reaches the former parent.
+     * Detaches this manager from its parent, stops its condition manager and removes its Firebase
+     * listeners, then recurses into all children. After this, no callback from this manager
+     * reaches the former parent.
      */
     public void removeEverything() {
+        if (this.conditionManager != null) {
+            this.conditionManager.listener = null;
+            this.conditionManager.deinit();
+        }
         this.conditionManagerListener = null;
         this.conditionManager = null;
         this.parentTreeManagerListener = null;
 
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child(treeObject.refExtension);
         for (String property : propertiesThatUpdateManifest()) {
+            reference.child(property).removeEventListener(updateManifestListeners.get(property));
         }
         for (String property : propertiesThatInvalidateManifest()) {
+            reference.child(property).removeEventListener(invalidateManifestListeners.get(property));
         }
         for (String property : displayChildrenProperties()) {
+            DatabaseReference target = treeObjectType == TreeRoot.class ? reference.child("_v1_0") : reference;
+            target.child(property).removeEventListener(childrenListeners.get(property));
+            target.child(property).removeEventListener(childrenLoadedListeners.get(property));
+        }
+        for (String property : serviceChildrenProperties()) {
+            reference.child(property).removeEventListener(childrenListeners.get(property));
+            reference.child(property).removeEventListener(childrenLoadedListeners.get(property));
+        }
+        for (String property : variableChildrenProperties()) {
+            reference.child(property).removeEventListener(childrenListeners.get(property));
+            reference.child(property).removeEventListener(childrenLoadedListeners.get(property));
         }
 
         //clean up childern listeners and managers
@@ -904,6 +931,12 @@ public class TreeManager extends Service {
         for (String key : childrenDisplayTreeManagers.keySet()) {
             TreeManager treeManager = childrenDisplayTreeManagers.get(key);
             treeManager.removeEverything();
+        }
+        for (String key : childrenServiceTreeManagers.keySet()) {
+            childrenServiceTreeManagers.get(key).removeEverything();
+        }
+        for (String key : childrenVariableTreeManagers.keySet()) {
+            childrenVariableTreeManagers.get(key).removeEverything();
         }
 
     }
