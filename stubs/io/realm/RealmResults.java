@@ -93,6 +93,11 @@ public class RealmResults<E> extends AbstractList<E> {
         listeners.add(listener);
     }
 
+    public void removeAllChangeListeners() {
+        realm.checkThread();
+        listeners.clear();
+    }
+
     void deliver() {
         List<Object> now = fingerprint();
         if (!now.equals(seen)) {

@@ -64,6 +64,7 @@ public class DatastoreObjectQueryHelper<T extends RealmObject> {
     public DatastoreObjectQueryHelperListener datastoreObjectQueryHelperListener;
 
     private BroadcastReceiver pollCountsChangedReceiver;
+    private BroadcastReceiver audiencesChangedReceiver;
 
     boolean hasSetUpListenerForPollCountsChanged = false;
     boolean hasSetUpListenerForAudiencesChanged = false;
@@ -384,8 +385,8 @@ public class DatastoreObjectQueryHelper<T extends RealmObject> {
         Log.d("pollz", "setUpAdditionalOutsideListenersThatShouldConsiderTheDataAsChanged:1");
         if (objectType == Poll.class){
             Log.d("pollz", "setUpAdditionalOutsideListenersThatShouldConsiderTheDataAsChanged:2");
-            // The receiver is registered once per helper and is never unregistered here, so it
-            // lives as long as the LocalBroadcastManager keeps the helper reachable.
+            // The receiver is registered once per helper; deinit unregisters it when the owner
+            // lets the helper go.
             if (hasSetUpListenerForPollCountsChanged == false){
                 pollCountsChangedReceiver = new BroadcastReceiver() {
                     @Override
@@ -413,16 +414,36 @@ public class DatastoreObjectQueryHelper<T extends RealmObject> {
 
         if (filterNotificationsToCurrentUserAudience == true && objectType == Notification.class){
             if (hasSetUpListenerForAudiencesChanged == false){
-                LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(new BroadcastReceiver() {
+                audiencesChangedReceiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
                         if (datastoreObjectQueryHelperListener != null){
                             datastoreObjectQueryHelperListener.resultsChanged(DatastoreObjectQueryHelper.this);
                         }
                     }
-                }, new IntentFilter("audiencesChanged"));
+                };
+                LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(audiencesChangedReceiver, new IntentFilter("audiencesChanged"));
                 hasSetUpListenerForAudiencesChanged = true;
             }
+        }
+    }
+
+    /**
+     * Releases what keeps the helper running once its owner lets it go: the Realm change
+     * listeners, the minute timer and the two local receivers.
+     */
+    public void deinit(){
+        if (results != null){
+            results.removeAllChangeListeners();
+        }
+        if (timer != null){
+            timer.cancel();
+        }
+        if (pollCountsChangedReceiver != null){
+            LocalBroadcastManager.getInstance(EventCastApplication.getContext()).unregisterReceiver(pollCountsChangedReceiver);
+        }
+        if (audiencesChangedReceiver != null){
+            LocalBroadcastManager.getInstance(EventCastApplication.getContext()).unregisterReceiver(audiencesChangedReceiver);
         }
     }
 

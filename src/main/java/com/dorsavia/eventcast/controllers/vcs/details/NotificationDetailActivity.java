@@ -42,6 +42,7 @@ public class NotificationDetailActivity extends ListA implements DatastoreObject
     Notification notification = null;
     CollectionSectionGroup eventCSG = null;
     String notificationId = null;
+    ArrayList<DatastoreObjectQueryHelper> pollDatastoreObjectQueryHelpers = new ArrayList<DatastoreObjectQueryHelper>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,6 +98,9 @@ public class NotificationDetailActivity extends ListA implements DatastoreObject
         if (pollCountsChangedReceiver != null) {
             LocalBroadcastManager.getInstance(EventCastApplication.getContext()).unregisterReceiver(pollCountsChangedReceiver);
         }
+        for (DatastoreObjectQueryHelper pollDatastoreObjectQueryHelper : pollDatastoreObjectQueryHelpers) {
+            pollDatastoreObjectQueryHelper.deinit();
+        }
         super.onDestroy();
     }
 
@@ -108,6 +112,12 @@ public class NotificationDetailActivity extends ListA implements DatastoreObject
     void reset() {
 
         if (notificationId != null) {
+            // The poll helpers of the previous build go with its list.
+            for (DatastoreObjectQueryHelper pollDatastoreObjectQueryHelper : pollDatastoreObjectQueryHelpers) {
+                pollDatastoreObjectQueryHelper.deinit();
+            }
+            pollDatastoreObjectQueryHelpers.clear();
+
             // Re-queried on each reset so that a notification arriving in the datastore after the
             // screen opened is picked up by the timer.
             notification = Datastore.getInstance().realm.where(Notification.class).equalTo("id", notificationId).findFirst();
@@ -183,6 +193,7 @@ public class NotificationDetailActivity extends ListA implements DatastoreObject
                         mPollDatastoreObjectQueryHelper.datastoreObjectQueryHelperListener = this;
                         mPollDatastoreObjectQueryHelper.reset(null);
                         tmpArray2.add(mPollDatastoreObjectQueryHelper);
+                        pollDatastoreObjectQueryHelpers.add(mPollDatastoreObjectQueryHelper);
                         // Asks PollHelper to watch this poll. It is called again on every rebuild,
                         // including each timer tick.
                         PollHelper.getInstance().watchPoll(poll.realmGet$id());
