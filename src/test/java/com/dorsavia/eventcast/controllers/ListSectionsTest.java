@@ -17,9 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorsavia.eventcast.AppHost;
 import com.dorsavia.eventcast.R;
 import com.dorsavia.eventcast.application.MainActivity;
+import com.dorsavia.eventcast.edits.Screen;
 import com.dorsavia.eventcast.helpers.ActionCellsTest;
 import com.dorsavia.eventcast.helpers.TimeHelper;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +60,16 @@ public class ListSectionsTest {
 
     @Test
     public void listsShowTheirSectionsAndTheFilterBarNarrowsThem() throws Exception {
+        // A tag highlight that needs a selection, in exclude-others-unless mode: its first tag starts selected.
+        JSONObject data = Screen.sampleFirebase();
+        data.getJSONObject("trees").getJSONObject("sample-tree").getJSONObject("_v1_0").getJSONObject("displays").getJSONObject("mainTabBar")
+                .getJSONObject("displays").getJSONObject("tabSchedule").getJSONObject("displays").getJSONObject("vgAgenda").getJSONObject("displays")
+                .getJSONObject("viewEvents").getJSONObject("displays").getJSONObject("listAllEvents").getJSONObject("displays").put("optTags", new JSONObject()
+                .put("displayType", "listOption").put("content", "tag").put("effect", "highlight").put("selectAmount", "select")
+                .put("selectEffects", new JSONArray().put("include")).put("includeImplications", "excludeOthersUnlessTheyAlsoIncludeIncludes")
+                .put("barInteraction", "interactableList").put("menuInteraction", "none").put("name", "Tags").put("allowsNoSelection", false)
+                .put("ids", new JSONArray().put("tag-1").put("tag-2")).put("sortOrder", 3));
+        Screen.serve(data);
         AppHost.startServer();
         MainActivity activity = AppHost.launchToTabBar();
         View screen = activity.getWindow().getDecorView();
@@ -67,6 +80,8 @@ public class ListSectionsTest {
                 "2 Events", "Morning Run", "Community Seminar", "Film Night", "2 Events", "Street Fair", "Closing Keynote", "Closing Screening", "Events");
         List<String> all = texts.subList(texts.lastIndexOf("Events"), texts.size());
         assertInOrder(all, "Registration & Breakfast", "Lunch Meetup", "Evening Concert", "Morning Run", "Film Night", "Closing Screening");
+        assertEquals(activity.getColor(R.color.colorPrimary), ((GradientDrawable) chip(screen, "Featured").getBackground()).getColor().getDefaultColor());
+        assertEquals(0xFFFFF59D, ((GradientDrawable) chip(screen, "Hands-on").getBackground()).getColor().getDefaultColor());
 
         ActionCellsTest.tap(screen, "Technology");
         assertEquals(Arrays.asList(2, 1), counts(AppHost.texts(screen), "Film Night", "Morning Run"));

@@ -501,7 +501,7 @@ public class ListOption
                 if (this.includeImplications == IncludeImplications.ExcludeOthersUnlessTheyAlsoIncludeIncludes)
                 {
                     // In this mode an item is treated as excluded if the user excluded it, or if
-                    // it is excluded by default and the user left it neutral.
+                    // it is excluded by default and the user has not made it neutral.
                     ArrayList<String>excludeOtherIds = new ArrayList<>();
                     for (String id01 : ids)
                     {
@@ -509,7 +509,7 @@ public class ListOption
                         {
                             excludeOtherIds.add(id01);
                         }
-                        else if (this.defaultExcludedIds.contains(id01) && this.userNeutralIds.contains(id01))
+                        else if (this.defaultExcludedIds.contains(id01) && ! this.userNeutralIds.contains(id01))
                         {
                             excludeOtherIds.add(id01);
                         }
