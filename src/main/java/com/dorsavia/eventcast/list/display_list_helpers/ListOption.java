@@ -1070,13 +1070,13 @@ public class ListOption
     }
 
     /**
-     * The user sets then refer to the same set objects as the defaults, so later user edits also
-     * change the defaults.
+     * The user sets become copies of the defaults, so later user edits leave the defaults as they
+     * are.
      */
     void restoreDefaults()
     {
-        userIncludedIds = defaultIncludedIds;
-        userExcludedIds = defaultExcludedIds;
+        userIncludedIds = new HashSet<>(defaultIncludedIds);
+        userExcludedIds = new HashSet<>(defaultExcludedIds);
         userNeutralIds.clear();
         resetItemSelectionStates();
     }
