@@ -1630,7 +1630,11 @@ public class ListOption
                     String s = listOption.itemTitle(nonNeutralItems.get(0));
                     AttributedString nonNeutralItemString = new AttributedString(s);
 
-                    nonNeutralItemString.addAttribute(TextAttribute.STRIKETHROUGH, 2, 0, s.length());
+                    // An empty title has no range to strike through.
+                    if ( ! s.isEmpty())
+                    {
+                        nonNeutralItemString.addAttribute(TextAttribute.STRIKETHROUGH, 2, 0, s.length());
+                    }
                     return nonNeutralItemString;
                 }
             }
