@@ -289,6 +289,9 @@ public class ListOption
 
     public Boolean isOnSecondBar;
 
+    BroadcastReceiver tracksChangedReceiver;
+    BroadcastReceiver groupsChangedReceiver;
+
     public ListOption(String id, Content content, Effect effect, SelectAmount selectAmount, ArrayList<SelectEffect>selectEffects, IncludeImplications includeImplications, IncludeGrouping includeGrouping, BarInteraction barInteraction, MenuInteraction menuInteraction, String name, String information, Boolean allowsNoSelection, ArrayList<String>ids, HashMap<String, String> namesForIds, HashMap<String, ArrayList<String>>additionalIdsToBundleWithId, Boolean barInteractableListFillsWidth, String automaticIncludedIdsType, Set<String> defaultIncludedIds, Set<String> defaultExcludedIds, Set<String> userIncludedIds, Set<String> userExcludedIds, Set<String> userNeutralIds, ArrayList<String> listSectionsEffected, ArrayList<String> listOptionsClearedWhenChanged)
     {
         this.id = id;
@@ -383,7 +386,7 @@ public class ListOption
             if (this.automaticIncludedIdsType.equals("currentUserTrackIds"))
             {
                 maintainAutomaticSelection();
-                LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(new BroadcastReceiver()
+                LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(tracksChangedReceiver = new BroadcastReceiver()
                 {
                     @Override
                     public void onReceive(Context context, Intent intent)
@@ -399,7 +402,7 @@ public class ListOption
         // their query depends on the user's current groups.
         if (ids.contains("calendarsForUserFromAudienceToGroupToCalendar"))
         {
-            LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(new BroadcastReceiver()
+            LocalBroadcastManager.getInstance(EventCastApplication.getContext()).registerReceiver(groupsChangedReceiver = new BroadcastReceiver()
             {
                 @Override
                 public void onReceive(Context context, Intent intent)
@@ -1030,7 +1033,8 @@ public class ListOption
     /**
      * Builds a temporary option with the same configuration and empty user sets, then compares the
      * resulting per-state id lists in order. Building it runs the full constructor, including
-     * broadcast registration, and can add seeded defaults to the shared default sets.
+     * broadcast registration, which is undone right after, and can add seeded defaults to the
+     * shared default sets.
      */
     Boolean selectionRepresentsDefaultSelection()
     {
@@ -1059,6 +1063,9 @@ public class ListOption
                 new HashSet<String>(),
                 listSectionsEffected,
                 listOptionsClearedWhenChanged);
+        // Unregistering a receiver that was never registered (null) does nothing.
+        LocalBroadcastManager.getInstance(EventCastApplication.getContext()).unregisterReceiver(defaultOption.tracksChangedReceiver);
+        LocalBroadcastManager.getInstance(EventCastApplication.getContext()).unregisterReceiver(defaultOption.groupsChangedReceiver);
 
         if (selectionStateIncludedItems(this).equals(selectionStateIncludedItems(defaultOption)) &&
                 selectionStateExcludedItems(this).equals(selectionStateExcludedItems(defaultOption)) &&
